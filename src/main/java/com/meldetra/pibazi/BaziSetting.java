@@ -1,4 +1,4 @@
-package com.meldetra.Pibazi;
+package com.meldetra.pibazi;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import com.meldetra.Pibazi.common.AppSettings;
+import com.meldetra.pibazi.common.AppSettings;
 
 //排盘内容的设置
 public class BaziSetting extends Activity {

@@ -64,7 +64,7 @@ public class DushuList extends AppCompatActivity {
                     // The flags are reset before the one flag for this list is set. Done the other
                     // way round, the reset would clear the flag just set.
                     RegistrationManager.resetFlags();
-                    RegistrationManager.optionLowerH0 = true;
+                    RegistrationManager.isLower0h = true;
                     //按所点的行选取要显示的文本
                     if(position == 0){
                         // Only one if matches for a given position. If none matched, pendingText
@@ -184,7 +184,7 @@ public class DushuList extends AppCompatActivity {
                     // As in the other branch, the reset must come before the flag for this list is
                     // set.
                     RegistrationManager.resetFlags();
-                    RegistrationManager.optionLowerI0 = true;
+                    RegistrationManager.isLower0i = true;
                     //按所点的行选取要显示的文本
                     if(position == 0){
                         RegistrationManager.pendingText = BaziTreatise.getHtmlContent3();

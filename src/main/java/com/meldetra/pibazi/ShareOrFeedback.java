@@ -1,4 +1,4 @@
-package com.meldetra.Pibazi;
+package com.meldetra.pibazi;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -34,7 +34,7 @@ import java.util.HashMap;
  * delete or open one. Records live in RegistrationManager.recordBuffer, with
  * RegistrationManager.index as the count in use.
  */
-public class baziList extends android.support.v7.app.c {
+public class baziList extends android.support.v7.app.AppCompatActivity {
     private SimpleAdapter adapter;
     private Handler progressHandler;
     private int selectedIndex;
@@ -310,7 +310,7 @@ public class baziList extends android.support.v7.app.c {
         setContentView(R.layout.showbazilist);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         toolbar = (Toolbar) findViewById(R.id.toolbar_mingli);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.back_white24);
         toolbar.setNavigationOnClickListener(new BackClickListener());
 
@@ -331,7 +331,7 @@ public class baziList extends android.support.v7.app.c {
                 RegistrationManager.recordBuffer[i] = prefs.getString(String.valueOf(i), "");
             }
         }
-        if (RegistrationManager.optionY) {
+        if (RegistrationManager.deleteAllBtn) {
             deleteAllButton.setEnabled(true);
             deleteAllButton.setTextColor(Color.BLACK);
         } else {

@@ -9,13 +9,13 @@ import android.view.WindowManager;
 /**
  * Splash screen shown fullscreen with the action bar hidden, then handed to MainActivity.
  */
-public class splash_activity extends android.support.v7.app.c {
+public class splash_activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        j().i();
+        getSupportActionBar().hide();
         setContentView(R.layout.activity_splash);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

@@ -123,7 +123,7 @@ public class textShareActivity  extends android.support.v7.app.AppCompatActivity
                         }
 
                          fileName=fileName+".txt";
-                        String filePath   = RegistrationManager.storageRoot +  "/nfdata/";
+                        String filePath   = RegistrationManager.storagePath +  "/nfdata/";
                         File  f=new File(filePath);
                         // mkdir creates only the last directory level, so storageRoot itself must
                         // already exist.

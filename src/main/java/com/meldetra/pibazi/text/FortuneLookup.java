@@ -123,7 +123,7 @@ public class FortuneLookup {
         // The flag is read before buildPages2 runs. When it is set, only buildPages2 contributes
         // and the three report builders are skipped, so most years then take the plain branch
         // below.
-        boolean x = RegistrationManager.optionX;
+        boolean x = RegistrationManager.fujiaJianpiliunian;
         buildPages2();
         if (!x) {
             buildYearReports();

@@ -26,8 +26,8 @@ public class RegistrationManager {
     public static int usedDays = 31;   // 已使用天数
     public static int serviceLifeCount = 1;
     public static String finalText = "";
-    public static String textSmall = "14pt";   // 正文字号
-    public static String textTitle = "17pt"; // 用于标题
+    public static String fontSize = "14pt";   // 正文字号
+    public static String titleFontSize = "17pt"; // 用于标题
     public static String storagePath = ""; // 设备存储路径，由isStorageMounted()设置
     // 软件使用的路径
     public static String folder1 = "/.nanfangsoft/";
@@ -49,8 +49,8 @@ public class RegistrationManager {
     public static String licenseCode = "";    // 机器码
     public static String DECORATED_ID = "";
     public static boolean flagBoolean = false;
-    public static int indexInt = 0;
-    public static String[] postList = new String[5000];
+    public static int index = 0;
+    public static String[] recordBuffer = new String[5000];
     public static String textPostDefault = "#FFFFFF";
     public static boolean isN = false;
     public static boolean isY = true;
@@ -116,6 +116,31 @@ public class RegistrationManager {
     public static boolean isUpper0u = true;
     public static boolean isUpper0v = true;
     public static boolean isUpper0w = true;
+    public static int usageCount = 0;  // 试用次数
+    public static boolean checkedFlag = false;  // 注册码已验证
+    public static String statusText = "";
+    public static String pendingText = "";  // webshow显示的html
+    public static String pendingMessage = "";   // 分享的纯文本
+    // 选择设置(selectset)
+    public static boolean fujiaYezishi = false;
+    public static boolean zhongqiMinggong = false;
+    public static boolean fujiaJianpiliunian = false;
+    public static boolean deleteAllBtn = false;
+    public static boolean webBackWhite = false;
+    public static boolean visible = true;
+    public static boolean webBackYellow = false;
+    public static boolean webBackAzure = false;
+    public static boolean webBackBeige = false;
+    public static boolean webBackLemonChiffon = false;
+    public static boolean webBackNavajoWhite = false;
+    public static boolean webBackTan = false;
+    public static boolean webBackWheat = false;
+    public static boolean webBackWhiteSmoke = false;
+    public static boolean bazidayunShuzy = true;
+    public static boolean bazidayunShuyz = false;
+    public static boolean bazidayunHeng = false;
+    public static boolean webShuping = true;
+    public static boolean webHengShuping = false;
 
     public RegistrationManager() {
     }
@@ -127,7 +152,7 @@ public class RegistrationManager {
         return a << 2 | b & c;
     }
 
-    public static void appendFileData(String files, String datas)
+    public static void appendToFile(String files, String datas)
             throws IOException {
         File myFile = new File(files);
         if (!myFile.exists()) {
@@ -170,7 +195,7 @@ public class RegistrationManager {
         return x & z << 2 | y << 3 & z;
     }
 
-    public static void resetOptions() {
+    public static void resetFlags() {
         isLower0f = false;
         isLower0g = false;
         isLower0h = false;
@@ -179,7 +204,7 @@ public class RegistrationManager {
     }
 
     // 将shared_prefs里的文件备份到.webbrowser/system/09/
-    public static void backSharedPrefs(String oldPath, String saveFileName) {
+    public static void backupSharedPref(String oldPath, String saveFileName) {
         if (isStorageMounted()) {
             String parentPath = storagePath + folder7; // 存储上级路径
             File filePathFile = new File(parentPath);
@@ -210,7 +235,7 @@ public class RegistrationManager {
     }
 
     // 将prefs文件备份到.nanfangsoft/Pibazi/progdata/
-    public static void backPrefs(String saveFileName) {
+    public static void backupPrefsXml(String saveFileName) {
         if (isStorageMounted()) {
             String parentPath = storagePath + folder3; // 存储上级路径
             File filePathFile = new File(parentPath);
@@ -249,9 +274,9 @@ public class RegistrationManager {
     // 返回注册和付款说明的html
     public static String setInformation() {
         String infoHtml = "";
-        infoHtml = "<table style='border-collapse: collapse; font-size: " + textSmall + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'>"
+        infoHtml = "<table style='border-collapse: collapse; font-size: " + fontSize + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'>"
                 + "<tr><td style='width: 300pt; ' height='40'>"
-                + "<font color='#FF3300' style='font-size: " + textTitle + ";'>　　手机批八字程序</font> " + "V1.81" + "</td></tr>"
+                + "<font color='#FF3300' style='font-size: " + titleFontSize + ";'>　　手机批八字程序</font> " + "V1.81" + "</td></tr>"
                 + "<tr><td>　　本软件是手机批八字程序android版，android系统V8.0及以上版本手机和平板电脑，都可以安装使用。<br>"
                 + "<br>　　软件内容有：排出八字、大运，找出神煞、胎元、命宫、岁运并临等信息。评出八字旺衰，找出用神。还有：小运、终身卦、后天补救、穷通宝鉴、流年变化、称骨论命、流年神煞、重大关口、大运流年干支、串宫压运、性格、婚姻、兄弟姐妹、子女、财运、功名事业、健康状况、祖业父母、80年流年运程等内容。" + "<br>"
                 + "<br>　　金木水火土五行选择，是手工定喜用神；如果一个都不选择，则程序自动分析喜用神。" + "<br>"
@@ -316,7 +341,7 @@ public class RegistrationManager {
     }
 
     // 将prefs文件备份到nfdata/Pibazi/
-    public static void backDataPrefs(String buffer) {
+    public static void backupNfData(String buffer) {
         if (isStorageMounted()) {
             String parentPath = storagePath + folder9; // 存储上级路径
             File filePathFile = new File(parentPath);
@@ -342,12 +367,12 @@ public class RegistrationManager {
 
     // 返回软件下载列表的html
     public static String setUpgrade() {
-        String upgradeHtml = "<table style='border-collapse: collapse; font-size: " + textSmall + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>";
+        String upgradeHtml = "<table style='border-collapse: collapse; font-size: " + fontSize + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>";
 
         // 安卓软件列表
         upgradeHtml = upgradeHtml + "<td height='50' valign='bottom'>"
                 + "<font color='#FF3300'>示例安卓软件最新版下载地址(每个软件可免费试用30次):</font></td></tr></table>"
-                + "<table style='border-collapse: collapse; font-size: " + textSmall + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>"
+                + "<table style='border-collapse: collapse; font-size: " + fontSize + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>"
                 + "<td width='36'>" + "<img src='file:///android_asset/pibazi24.png'/></td>"
                 + "<td  align='left' width='274'>批八字　　<img " + "src='http://www.vendor.example/CEsoft/android/android_version80.png' alt='V1.81'/>　" + "<a href='http://www.vendor.example/download/android/an_Pibazi80.apk'>下载</a>" + "</td></tr>"
                 + "<tr><td width='36'>"
@@ -378,7 +403,7 @@ public class RegistrationManager {
                 + "<img src='file:///android_asset/paibazi24.png'/></td><td  align='left' width='274'>八字排盘　<img src='http://www.vendor.example/CEsoft/android/android_version80.png' alt='V1.81'/>　<a href='http://www.vendor.example/download/android/an_PaiBazi80.apk'>下载</a>" + "</td></tr>"
                 + "<tr> <td height='30' colspan='2'>　　　　</td></tr></table>";
         // iPhone版
-        upgradeHtml = upgradeHtml + "<table style='border-collapse: collapse; font-size: " + textSmall + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>";
+        upgradeHtml = upgradeHtml + "<table style='border-collapse: collapse; font-size: " + fontSize + ";'  borderColor='#666666' border='0' id='table1' cellspacing='0' cellpadding='4'><tr>";
         upgradeHtml = upgradeHtml + "<td height='50' valign='bottom' colspan='2'><font color='#FF5511'>以下是示例苹果手机软件，也适合iPad。"
                 + "打开苹果手机里的App Store，搜索“示例工作室”，就能找到以下几个软件(每个软件可免费试用30次):</font></td></tr>"
                 + "<tr><td width='87'><img src='file:///android_asset/pibazi87.png'/></td><td  align='left' width='190'>批八字算命6年期848元<br>八字用神6年期288元<br>八字排盘6年期188元</td></tr>"
@@ -400,7 +425,7 @@ public class RegistrationManager {
     }
 
     // 由字符串计算6位数字码
-    public static String jiami9(String oldWord) {
+    public static String computeChecksum(String oldWord) {
         int length = oldWord.length();
         if (length <= 0) {
             return "";
