@@ -1,0 +1,212 @@
+package com.meldetra.pibazi;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.meldetra.pibazi.text.AlmanacData;
+import com.meldetra.pibazi.text.CityLocations;
+import com.meldetra.pibazi.text.RegistrationManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * 程序首页：输入命主出生信息，批八字、保存命例、显示命例，菜单打开其它页面。
+ * baziList和BaziToShengri用new MainActivity()只设置birthProvince、birthCity并调用computeBazi()，
+ * 所以computeBazi()只能用静态数据。
+ */
+public class MainActivity extends AppCompatActivity {
+    public String birthProvince = "未知地";
+    public String birthCity = "未知地";
+    private SharedPreferences prefs;
+    private EditText nameEdit, categoryEdit, yearEdit, monthEdit, dayEdit, hourEdit, minuteEdit, liunianEdit;
+    private RadioButton yinliButton, womanButton;
+    private CheckBox leapBox;
+    private Spinner provinceSpinner, citySpinner;
+    // 省名 -> 该省的市县名；首项为省加市县，内蒙古、黑龙江的省名三个字
+    private LinkedHashMap<String, ArrayList<String>> places = new LinkedHashMap<>();
+
+    // 批八字：由静态数据排盘并生成RegistrationManager.pendingText
+    public void computeBazi() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        setSupportActionBar(toolbar);
+
+        nameEdit = (EditText) findViewById(R.id.edt_main_name);
+        categoryEdit = (EditText) findViewById(R.id.edt_main_leibie);
+        yearEdit = (EditText) findViewById(R.id.edt_main_year);
+        monthEdit = (EditText) findViewById(R.id.edt_main_month);
+        dayEdit = (EditText) findViewById(R.id.edt_main_day);
+        hourEdit = (EditText) findViewById(R.id.edt_main_hour);
+        minuteEdit = (EditText) findViewById(R.id.edt_main_minute);
+        liunianEdit = (EditText) findViewById(R.id.edt_main_liunian);
+        yinliButton = (RadioButton) findViewById(R.id.rbt_main_yinli);
+        womanButton = (RadioButton) findViewById(R.id.rbt_main_woman);
+        leapBox = (CheckBox) findViewById(R.id.chk_main_runyue);
+        provinceSpinner = (Spinner) findViewById(R.id.spin_main_province);
+        citySpinner = (Spinner) findViewById(R.id.spin_main_city);
+        Button saveButton = (Button) findViewById(R.id.btn_main_save);
+        saveButton.setOnClickListener(new SaveClickListener());
+
+        loadSettings();
+        RegistrationManager.isStorageMounted();
+
+        new CityLocations();
+        for (int i = 0; i <= 2365; i++) {
+            String place = CityLocations.cityData[i].split(" ")[0];
+            int len = place.startsWith("内蒙古") || place.startsWith("黑龙江") ? 3 : 2;
+            if (!places.containsKey(place.substring(0, len))) {
+                places.put(place.substring(0, len), new ArrayList<String>());
+            }
+            places.get(place.substring(0, len)).add(place.substring(len));
+        }
+        places.put("未知地", new ArrayList<String>());
+        places.get("未知地").add("未知地");
+        ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, new ArrayList<>(places.keySet()));
+        provinceAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
+        provinceSpinner.setAdapter(provinceAdapter);
+        showCities(provinceSpinner.getSelectedItem().toString());
+        provinceSpinner.setOnItemSelectedListener(new ProvinceSelectedListener());
+    }
+
+    // 载入选择设置(与SelectSet同样的键和默认值)和保存的命例
+    private void loadSettings() {
+        prefs = getSharedPreferences("selectset", Context.MODE_PRIVATE);
+        RegistrationManager.fujiaYezishi = prefs.getBoolean("FujiaYezishi", false);
+        RegistrationManager.zhongqiMinggong = prefs.getBoolean("ZhongqiMinggong", false);
+        RegistrationManager.fujiaJianpiliunian = prefs.getBoolean("FujiaJianpiliunian", false);
+        RegistrationManager.deleteAllBtn = prefs.getBoolean("DeleteAllBtn", false);
+        RegistrationManager.fontSize = prefs.getString("fontSize", "13pt");
+        RegistrationManager.titleFontSize = prefs.getString("fontSizeTitle", "16pt");
+        RegistrationManager.webBackWhite = prefs.getBoolean("WebBackWhite", false);
+        RegistrationManager.visible = prefs.getBoolean("WebBackGreen", true);
+        RegistrationManager.webBackYellow = prefs.getBoolean("WebBackYellow", false);
+        RegistrationManager.webBackAzure = prefs.getBoolean("WebBackAzure", false);
+        RegistrationManager.webBackBeige = prefs.getBoolean("WebBackBeige", false);
+        RegistrationManager.webBackLemonChiffon = prefs.getBoolean("WebBackLemonChiffon", false);
+        RegistrationManager.webBackNavajoWhite = prefs.getBoolean("WebBackNavajoWhite", false);
+        RegistrationManager.webBackTan = prefs.getBoolean("WebBackTan", false);
+        RegistrationManager.webBackWheat = prefs.getBoolean("WebBackWheat", false);
+        RegistrationManager.webBackWhiteSmoke = prefs.getBoolean("WebBackWhiteSmoke", false);
+        RegistrationManager.bazidayunShuzy = prefs.getBoolean("Bazidayunshuzy", true);
+        RegistrationManager.bazidayunShuyz = prefs.getBoolean("Bazidayunshuyz", false);
+        RegistrationManager.bazidayunHeng = prefs.getBoolean("Bazidayunheng", false);
+        RegistrationManager.webShuping = prefs.getBoolean("WebShuping", true);
+        RegistrationManager.webHengShuping = prefs.getBoolean("WebHengShuping", false);
+
+        // "lastID"为命例条数，命例存于键"0"到lastID-1
+        prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);
+        RegistrationManager.index = prefs.getInt("lastID", 0);
+        for (int i = 0; i < RegistrationManager.index; i++) {
+            RegistrationManager.recordBuffer[i] = prefs.getString(String.valueOf(i), "");
+        }
+    }
+
+    private void showCities(String province) {
+        ArrayAdapter<String> cityAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, places.get(province));
+        cityAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
+        citySpinner.setAdapter(cityAdapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    // 菜单：每个页面一个case
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    class ProvinceSelectedListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            showCities(parent.getItemAtPosition(position).toString());
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+        }
+    }
+
+    private static int number(EditText edit) {
+        try {
+            return Integer.parseInt(edit.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * 保存命例：10项以单个空格分隔，格式与baziList.parseRecord相同：
+     * 姓名 年-月-日 时:分 阳/阴 男/女 闰/否 类别 省 市 串宫流年
+     */
+    class SaveClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+            String name = nameEdit.getText().toString().replace(" ", "");
+            String category = categoryEdit.getText().toString().replace(" ", "");
+            int year = number(yearEdit), month = number(monthEdit), day = number(dayEdit);
+            int hour = number(hourEdit), minute = number(minuteEdit), liunian = number(liunianEdit);
+            boolean yinli = yinliButton.isChecked();
+            if (name.equals("")) {
+                Toast.makeText(MainActivity.this, "请输入姓名", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // 出生年份介于1882-2060，农历日不超过30
+            boolean dateOk = year >= 1882 && year <= 2060
+                    && (yinli ? month >= 1 && month <= 12 && day >= 1 && day <= 30 : AlmanacData.isValidDay(year, month, day))
+                    && hour >= 0 && hour <= 23 && minute >= 0 && minute <= 59;
+            if (!dateOk) {
+                Toast.makeText(MainActivity.this, "出生日期或时间有误，出生年份介于1882-2060", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (liunian <= year) {
+                Toast.makeText(MainActivity.this, "串宫流年要大于出生年份", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (RegistrationManager.index >= 2000) {
+                Toast.makeText(MainActivity.this, "最多可保存2000条八字命例", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (category.equals("")) category = "无";
+            String record = name + " " + year + "-" + month + "-" + day + " " + hour + ":" + minute
+                    + " " + (yinli ? "阴" : "阳") + " " + (womanButton.isChecked() ? "女" : "男")
+                    + " " + (leapBox.isChecked() ? "闰" : "否") + " " + category
+                    + " " + provinceSpinner.getSelectedItem() + " " + citySpinner.getSelectedItem() + " " + liunian;
+            RegistrationManager.recordBuffer[RegistrationManager.index] = record;
+            prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);
+            prefs.edit().putString(String.valueOf(RegistrationManager.index), record)
+                    .putInt("lastID", RegistrationManager.index + 1).commit();
+            RegistrationManager.index++;
+            // 写入后再备份
+            RegistrationManager.backupPrefsXml("bazidata");
+            RegistrationManager.backupNfData("bazidata");
+            Toast.makeText(MainActivity.this, "命例已保存", Toast.LENGTH_SHORT).show();
+        }
+    }
+}
