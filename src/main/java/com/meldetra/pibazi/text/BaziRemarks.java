@@ -31,7 +31,7 @@ public class BaziRemarks {
         // text and a line break. The order of the checks therefore decides the numbers. Inserting
         // or moving a rule renumbers every later item. Several rules can match the same chart, and
         // each one adds its own line.
-        if( TenGodStats.biJieOne+TenGodStats.biJieTwo >=3){
+        if( ChartCounts.biJieOne+ChartCounts.biJieTwo >=3){
             count++;
             report += "　　"+count+"、比劫多，一生少病，体健聪明。";
             report += "<br>";
@@ -71,7 +71,7 @@ public class BaziRemarks {
             report += "　　"+count+"、水命冬生，体健聪明。";
             report += "<br>";
         }
-        if( TenGodStats.branchSpecialCount>8&&TenGodStats.zhengYinCount>=2){
+        if( ChartCounts.branchSpecialCount>8&&ChartCounts.zhengYinCount>=2){
             count++;
             report += "　　"+count+"、命中印旺，平生少病。";
             report += "<br>";
@@ -105,21 +105,21 @@ public class BaziRemarks {
             report += "<br>";
         }
         // Both branchGodPresent entries must be false. If either is set, the rule is skipped.
-        if( TenGodStats.pianYinCount>=3&&TenGodStats.biJieOne+TenGodStats.biJieTwo<=1&&(!ChartTest.branchGodPresent[9]&&!ChartTest.branchGodPresent[10])){
+        if( ChartCounts.pianYinCount>=3&&ChartCounts.biJieOne+ChartCounts.biJieTwo<=1&&(!ChartTest.branchGodPresent[9]&&!ChartTest.branchGodPresent[10])){
             count++;
             report += "　　"+count+"、枭神重重身又弱，多得肺病。";
             report += "<br>";
         }
         // A destroyFlags entry must be set, together with at least one of the two scores in each
         // pair reaching 8. A score of 7 in every field does not qualify.
-        if( (TenGodStats.destroyFlags[0]||TenGodStats.destroyFlags[1]||TenGodStats.destroyFlags[2])
-                && (TenGodStats.zhengGuanScore>=8||TenGodStats.qiShaScore>=8) && (TenGodStats.zhengCaiScore>=8||TenGodStats.pianCaiScore>=8)){
+        if( (ChartCounts.destroyFlags[0]||ChartCounts.destroyFlags[1]||ChartCounts.destroyFlags[2])
+                && (ChartCounts.zhengGuanScore>=8||ChartCounts.qiShaScore>=8) && (ChartCounts.zhengCaiScore>=8||ChartCounts.pianCaiScore>=8)){
             count++;
             report += "　　"+count+"、日旺财官旺，折伤之疾。";
             report += "<br>";
         }
         // Both values only need to be non-zero, so negative values would also pass.
-        if( ( ShenSha.yangRenCount != 0 && TenGodStats.zhengYinCount !=0)){
+        if( ( ShenSha.yangRenCount != 0 && ChartCounts.zhengYinCount !=0)){
             count++;
             report += "　　"+count+"、羊刃逢印，终贵有病（身上可能有不大不小的暗疾)。";
             report += "<br>";
@@ -180,7 +180,7 @@ public class BaziRemarks {
         }
         // Either condition alone is enough. With pianYinCount at 3 or more, this overlaps the
         // earlier 枭神 rule, which adds further conditions.
-        if( (ChartTest.branchGods[2][8]||TenGodStats.pianYinCount>=3)){
+        if( (ChartTest.branchGods[2][8]||ChartCounts.pianYinCount>=3)){
             count++;
             report += "　　"+count+"、日坐枭或枭重者，因食而疾。";
             report += "<br>";
@@ -205,7 +205,7 @@ public class BaziRemarks {
             report += "　　"+count+"、枭食夹日，易遭伤病或牢役之灾。";
             report += "<br>";
         }
-        if( (TenGodStats.destroyFlags[3]||TenGodStats.destroyFlags[4])&&(TenGodStats.shiShenCount+TenGodStats.shangGuanCount) >=3&&(TenGodStats.shiShenScore>=8||TenGodStats.shangGuanScore>=8)){
+        if( (ChartCounts.destroyFlags[3]||ChartCounts.destroyFlags[4])&&(ChartCounts.shiShenCount+ChartCounts.shangGuanCount) >=3&&(ChartCounts.shiShenScore>=8||ChartCounts.shangGuanScore>=8)){
             count++;
             report += "　　"+count+"、日弱食伤重，头昏之疾。";
             report += "<br>";
@@ -229,7 +229,7 @@ public class BaziRemarks {
         }
         // The line break depends on gender. A gender value other than "男" or "女" appends no <br>,
         // and the next item runs on the same line.
-        if( (ChartTest.ganZhi[4].equals("巳")||ChartTest.ganZhi[4].equals("午")||ChartTest.ganZhi[4].equals("未")||ChartTest.ganZhi[4].equals("寅")||ChartTest.ganZhi[4].equals("戌")) && ChartTest.elementCounts[3]>=4&&(ChartTest.ganZhi[5].equals("甲") ||ChartTest.ganZhi[5].equals("乙") )&& TenGodStats.zhengYinCount+TenGodStats.pianYinCount==0 ){
+        if( (ChartTest.ganZhi[4].equals("巳")||ChartTest.ganZhi[4].equals("午")||ChartTest.ganZhi[4].equals("未")||ChartTest.ganZhi[4].equals("寅")||ChartTest.ganZhi[4].equals("戌")) && ChartTest.elementCounts[3]>=4&&(ChartTest.ganZhi[5].equals("甲") ||ChartTest.ganZhi[5].equals("乙") )&& ChartCounts.zhengYinCount+ChartCounts.pianYinCount==0 ){
             count++;
             report += "　　"+count+"、甲乙日遇柱中火多，无水相济，主痰多气喘，咯血，中风，皮肤干燥。";
             // The male branch only closes the line. The female branch adds extra text before
@@ -239,7 +239,7 @@ public class BaziRemarks {
         }
         // zhengGuanCount plus killerCount must be exactly 1. Both zero or two or more skip the
         // rule.
-        if( (TenGodStats.biJieOne+TenGodStats.biJieTwo >=3   && (TenGodStats.zhengGuanCount+TenGodStats.killerCount) ==1 && (ChartTest.ganZhi[4].equals("寅")||ChartTest.ganZhi[4].equals("卯")) && ChartTest.stemGodPresent[2] && ChartTest.ganZhi[5].equals("乙")  ) ){
+        if( (ChartCounts.biJieOne+ChartCounts.biJieTwo >=3   && (ChartCounts.zhengGuanCount+ChartCounts.killerCount) ==1 && (ChartTest.ganZhi[4].equals("寅")||ChartTest.ganZhi[4].equals("卯")) && ChartTest.stemGodPresent[2] && ChartTest.ganZhi[5].equals("乙")  ) ){
             count++;
             report += "　　"+count+"、乙木旺，辛金弱，应预防皮肤过敏。";
             report += "<br>";
@@ -275,7 +275,7 @@ public class BaziRemarks {
         }
         // godStateFlags[7][0] must be true, and shangGuanCount must be strictly below
         // zhengYinCount. Equal counts skip the rule.
-        if( ChartTest.stemGodPresent[3] && TenGodStats.godStateFlags[7][0] && TenGodStats.shangGuanCount < TenGodStats.zhengYinCount){
+        if( ChartTest.stemGodPresent[3] && ChartCounts.godStateFlags[7][0] && ChartCounts.shangGuanCount < ChartCounts.zhengYinCount){
             count++;
             report += "　　"+count+"、伤官制伏太过，防伤残目疾，足跛之疾。";
             report += "<br>";
@@ -285,7 +285,7 @@ public class BaziRemarks {
             report += "　　"+count+"、羊刃重重三四，必防盲聋之疾。";
             report += "<br>";
         }
-        if( TenGodStats.shangGuanCount>=3){
+        if( ChartCounts.shangGuanCount>=3){
             count++;
             report += "　　"+count+"、伤官重重，防腰脚骨伤病。";
             report += "<br>";
@@ -295,7 +295,7 @@ public class BaziRemarks {
             report += "　　"+count+"、伤官夹杀，易伤残。";
             report += "<br>";
         }
-        if( ChartTest.stemCounts[1]!=0&&ChartTest.ganZhi[5].equals("戊")  && (TenGodStats.destroyFlags[0]||TenGodStats.destroyFlags[1]||TenGodStats.destroyFlags[2])){
+        if( ChartTest.stemCounts[1]!=0&&ChartTest.ganZhi[5].equals("戊")  && (ChartCounts.destroyFlags[0]||ChartCounts.destroyFlags[1]||ChartCounts.destroyFlags[2])){
             count++;
             report += "　　"+count+"、身旺甲木为七杀，处衰地，脑瓜不灵活，易受坏人鼓动利用，应预防脑疾。";
             report += "<br>";
@@ -310,20 +310,20 @@ public class BaziRemarks {
             report += "　　"+count+"、戊己日干，柱中火多火旺，应预防皮肤过敏。";
             report += "<br>";
         }
-        if( (ChartTest.stemGodPresent[4]&&TenGodStats.shiShenFavorable&&(TenGodStats.shiShenScore >=8 )       )){
+        if( (ChartTest.stemGodPresent[4]&&ChartCounts.shiShenFavorable&&(ChartCounts.shiShenScore >=8 )       )){
             count++;
             report += "　　"+count+"、食神有力或食神为喜用，胃口好，容易发胖。";
             report += "<br>";
         }
         // The score test is strictly greater than 8. That differs from the >=8 used for the other
         // scores in this method, so a score of exactly 8 does not fire here.
-        if( ChartTest.stemGodPresent[8] && TenGodStats.pianYinScore >8 && TenGodStats.pianYinCount >=3 ){
+        if( ChartTest.stemGodPresent[8] && ChartCounts.pianYinScore >8 && ChartCounts.pianYinCount >=3 ){
             count++;
             report += "　　"+count+"、偏印有力，体格较瘦。";
             report += "<br>";
         }
         // The score test is strictly greater than 8 here as well.
-        if( ChartTest.stemGodPresent[2] && TenGodStats.qiShaScore >8&&  TenGodStats.killerCount>=3  ){
+        if( ChartTest.stemGodPresent[2] && ChartCounts.qiShaScore >8&&  ChartCounts.killerCount>=3  ){
             count++;
             report += "　　"+count+"、七杀健旺，体格较瘦。";
             report += "<br>";
@@ -338,7 +338,7 @@ public class BaziRemarks {
             report += "　　"+count+"、食神逢枭，体格较瘦。";
             report += "<br>";
         }
-        if( TenGodStats.biJieOne+TenGodStats.biJieTwo >=4&& (TenGodStats.biJianScore>=8||TenGodStats.jieCaiScore>=8  ) ){
+        if( ChartCounts.biJieOne+ChartCounts.biJieTwo >=4&& (ChartCounts.biJianScore>=8||ChartCounts.jieCaiScore>=8  ) ){
             count++;
             report += "　　"+count+"、比劫健旺，少食伤，不容易发胖。";
             report += "<br>";
@@ -348,14 +348,14 @@ public class BaziRemarks {
             report += "　　"+count+"、戊己日干，柱中水多，应预防皮肤过敏。";
             report += "<br>";
         }
-        if(   TenGodStats.pianYinCount>=4 ){
+        if(   ChartCounts.pianYinCount>=4 ){
             count++;
             report += "　　"+count+"、八字中偏印多，肠胃不好。";
             report += "<br>";
         }
         // Every quantity is an exact equality. For example, killerCount 1, caiOne plus caiTwo
         // equal to 3, and yin counts summing to 2 fire, but a yin total of 3 does not.
-        if( TenGodStats.killerCount ==1&&  (ChartTest.ganZhi[5].equals("己")) && (TenGodStats.caiOne+TenGodStats.caiTwo) ==3 && ( TenGodStats.zhengYinCount+TenGodStats.pianYinCount) == 2){
+        if( ChartCounts.killerCount ==1&&  (ChartTest.ganZhi[5].equals("己")) && (ChartCounts.caiOne+ChartCounts.caiTwo) ==3 && ( ChartCounts.zhengYinCount+ChartCounts.pianYinCount) == 2){
             count++;
             report += "　　"+count+"、一杀三财双火主目疾。";
             report += "<br>";
@@ -502,7 +502,7 @@ public class BaziRemarks {
             report += "<br>";
         }
         // The rule fires only when isInSeason returns false for the day stem and ganZhi[4].
-        if(  (TenGodStats.zhengYinCount >= 3)&&( !ChartTest.isInSeason( ChartTest.ganZhi[5], ChartTest.ganZhi[4] ))
+        if(  (ChartCounts.zhengYinCount >= 3)&&( !ChartTest.isInSeason( ChartTest.ganZhi[5], ChartTest.ganZhi[4] ))
         ){
             count++;
             report += "　　"+count+"、日干不得令，印多生身，身体好，平生少病。";

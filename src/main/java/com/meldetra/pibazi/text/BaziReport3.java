@@ -38,7 +38,7 @@ public class BaziReport3
 
     // The sum of visible and hidden 比劫 counts is zero only when all four counts are zero, assuming
     // none is negative.
-    if (BaziChart2.biJieOne + BaziChart2.biJieTwo + BaziChart2.hiddenBiJieOne + BaziChart2.hiddenBiJieTwo == 0) {
+    if (ChartCounts.biJieOne + ChartCounts.biJieTwo + ChartCounts.hiddenBiJieOne + ChartCounts.hiddenBiJieTwo == 0) {
       count += 1;
       report = report + "　　" + count + "、四柱无比劫，无兄弟或无兄弟之助益。<br>";
     }
@@ -46,7 +46,7 @@ public class BaziReport3
     // Only one of the four pillar checks below can fire, because they form an else-if chain. A
     // chart whose 比劫 is clashed in several pillars therefore still gets this line once. In every
     // check, hiddenGrid's first index is the pillar row 0..3.
-    if (BaziChart2.biJianFavorable && BaziChart2.jieCaiFavorable) {
+    if (ChartCounts.biJianFavorable && ChartCounts.jieCaiFavorable) {
       // Row 0 is tested only against monthClashA. Rows 1 and 2 each accept two clash flags, and
       // row 3 accepts only monthClashF.
       if (((BaziChart.hiddenGrid[0][9] != false) || (BaziChart.hiddenGrid[0][10] != false)) && (BaziChart.monthClashA)) {
@@ -67,16 +67,16 @@ public class BaziReport3
     // The month branch (hiddenGrid row 1) is tested against all ten gods. If any hidden god there
     // is favourable, this branch wins and the 忌神 branch below is skipped, even when another hidden
     // god in the same branch is unfavourable.
-    if (((BaziChart.hiddenGrid[1][1] != false) && (BaziChart2.zhengGuanFavorable)) || ((BaziChart.hiddenGrid[1][2] != false) && (BaziChart2.qiShaFavorable)) || ((BaziChart.hiddenGrid[1][3] != false) && (BaziChart2.shangGuanFavorable)) || ((BaziChart.hiddenGrid[1][4] != false) && (BaziChart2.shiShenFavorable)) || ((BaziChart.hiddenGrid[1][5] != false) && (BaziChart2.zhengCaiFavorable)) || ((BaziChart.hiddenGrid[1][6] != false) && (BaziChart2.pianCaiFavorable)) || ((BaziChart.hiddenGrid[1][7] != false) && (BaziChart2.zhengYinFavorable)) || ((BaziChart.hiddenGrid[1][8] != false) && (BaziChart2.pianYinFavorable)) || ((BaziChart.hiddenGrid[1][9] != false) && (BaziChart2.biJianFavorable)) || ((BaziChart.hiddenGrid[1][10] != false) && (BaziChart2.jieCaiFavorable))) {
+    if (((BaziChart.hiddenGrid[1][1] != false) && (ChartCounts.zhengGuanFavorable)) || ((BaziChart.hiddenGrid[1][2] != false) && (ChartCounts.qiShaFavorable)) || ((BaziChart.hiddenGrid[1][3] != false) && (ChartCounts.shangGuanFavorable)) || ((BaziChart.hiddenGrid[1][4] != false) && (ChartCounts.shiShenFavorable)) || ((BaziChart.hiddenGrid[1][5] != false) && (ChartCounts.zhengCaiFavorable)) || ((BaziChart.hiddenGrid[1][6] != false) && (ChartCounts.pianCaiFavorable)) || ((BaziChart.hiddenGrid[1][7] != false) && (ChartCounts.zhengYinFavorable)) || ((BaziChart.hiddenGrid[1][8] != false) && (ChartCounts.pianYinFavorable)) || ((BaziChart.hiddenGrid[1][9] != false) && (ChartCounts.biJianFavorable)) || ((BaziChart.hiddenGrid[1][10] != false) && (ChartCounts.jieCaiFavorable))) {
       count += 1;
       report += ("　　" + count + "、月支为喜用，除得亲荫之外，也得兄弟之力。<br>");
-    } else if (((BaziChart.hiddenGrid[1][1] != false) && (!BaziChart2.zhengGuanFavorable)) || ((BaziChart.hiddenGrid[1][2] != false) && (!BaziChart2.qiShaFavorable)) || ((BaziChart.hiddenGrid[1][3] != false) && (!BaziChart2.shangGuanFavorable)) || ((BaziChart.hiddenGrid[1][4] != false) && (!BaziChart2.shiShenFavorable)) || ((BaziChart.hiddenGrid[1][5] != false) && (!BaziChart2.zhengCaiFavorable)) || ((BaziChart.hiddenGrid[1][6] != false) && (!BaziChart2.pianCaiFavorable)) || ((BaziChart.hiddenGrid[1][7] != false) && (!BaziChart2.zhengYinFavorable)) || ((BaziChart.hiddenGrid[1][8] != false) && (!BaziChart2.pianYinFavorable)) || ((BaziChart.hiddenGrid[1][9] != false) && (!BaziChart2.biJianFavorable)) || ((BaziChart.hiddenGrid[1][10] != false) && (!BaziChart2.jieCaiFavorable))) {
+    } else if (((BaziChart.hiddenGrid[1][1] != false) && (!ChartCounts.zhengGuanFavorable)) || ((BaziChart.hiddenGrid[1][2] != false) && (!ChartCounts.qiShaFavorable)) || ((BaziChart.hiddenGrid[1][3] != false) && (!ChartCounts.shangGuanFavorable)) || ((BaziChart.hiddenGrid[1][4] != false) && (!ChartCounts.shiShenFavorable)) || ((BaziChart.hiddenGrid[1][5] != false) && (!ChartCounts.zhengCaiFavorable)) || ((BaziChart.hiddenGrid[1][6] != false) && (!ChartCounts.pianCaiFavorable)) || ((BaziChart.hiddenGrid[1][7] != false) && (!ChartCounts.zhengYinFavorable)) || ((BaziChart.hiddenGrid[1][8] != false) && (!ChartCounts.pianYinFavorable)) || ((BaziChart.hiddenGrid[1][9] != false) && (!ChartCounts.biJianFavorable)) || ((BaziChart.hiddenGrid[1][10] != false) && (!ChartCounts.jieCaiFavorable))) {
       count += 1;
       report += ("　　" + count + "、月支为忌神，难得亲荫，兄弟也不和睦。异地居住可和解。<br>");
     }
     // This counts visible 比劫 only, while the first rule also counted hidden ones. For example,
     // biJieOne = 2 and biJieTwo = 1 gives 3, which fires.
-    if (BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3) {
+    if (ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3) {
       count += 1;
       report += "　　" + count + "、比劫如林，兄弟姐妹成群。<br>";
     }
@@ -90,17 +90,17 @@ public class BaziReport3
     }
     // The whole OR over the three visible pillars is additionally gated on biJianFavorable alone.
     // jieCaiFavorable plays no part here.
-    if (((((BaziChart.presentGrid[0][9] != false) || (BaziChart.presentGrid[0][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[1], BaziChart.pillarChars[2]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1))) || (((BaziChart.presentGrid[1][9] != false) || (BaziChart.presentGrid[1][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[3], BaziChart.pillarChars[4]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1))) || (((BaziChart.presentGrid[2][9] != false) || (BaziChart.presentGrid[2][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[7], BaziChart.pillarChars[8]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)))) && (BaziChart2.biJianFavorable)) {
+    if (((((BaziChart.presentGrid[0][9] != false) || (BaziChart.presentGrid[0][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[1], BaziChart.pillarChars[2]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1))) || (((BaziChart.presentGrid[1][9] != false) || (BaziChart.presentGrid[1][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[3], BaziChart.pillarChars[4]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1))) || (((BaziChart.presentGrid[2][9] != false) || (BaziChart.presentGrid[2][10] != false)) && ((ElementRelations.birthRel(BaziChart.pillarChars[7], BaziChart.pillarChars[8]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1) || (ElementRelations.controlRel(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)))) && (ChartCounts.biJianFavorable)) {
       count += 1;
       report += "　　" + count + "、比劫坐禄和将星为喜，兄弟姐妹富贵。<br>";
     }
-    if (((BaziChart2.destroyFlags[0] != false) || (BaziChart2.destroyFlags[1] != false)) && (BaziChart2.yinOne != 0)) {
+    if (((ChartCounts.destroyFlags[0] != false) || (ChartCounts.destroyFlags[1] != false)) && (ChartCounts.yinOne != 0)) {
       count += 1;
       report += "　　" + count + "、身旺带印，兄弟姐妹必多。<br>";
     }
     // A hidden 印 in the month branch is enough by itself. A visible one counts only when
     // isPillarPairOpen accepts the month pair (3,4).
-    if (((BaziChart2.destroyFlags[3] != false) || (BaziChart2.destroyFlags[4] != false)) && (((BaziChart.hiddenGrid[1][7] != false) || ((BaziChart.presentGrid[1][7] != false) && (BaziChart.isPillarPairOpen(BaziChart.pillarChars[3], BaziChart.pillarChars[4])))))) {
+    if (((ChartCounts.destroyFlags[3] != false) || (ChartCounts.destroyFlags[4] != false)) && (((BaziChart.hiddenGrid[1][7] != false) || ((BaziChart.presentGrid[1][7] != false) && (BaziChart.isPillarPairOpen(BaziChart.pillarChars[3], BaziChart.pillarChars[4])))))) {
       count += 1;
       report += "　　" + count + "、日主弱，月柱印旺，兄弟多。<br>";
     }
@@ -122,24 +122,24 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、比劫得长生，主手足健康而长寿。<br>";
     }
-    if (((BaziChart2.destroyFlags[3] != false) || (BaziChart2.destroyFlags[4] != false)) && (ElementRelations.bijianCount != 0)) {
+    if (((ChartCounts.destroyFlags[3] != false) || (ChartCounts.destroyFlags[4] != false)) && (ElementRelations.bijianCount != 0)) {
       count += 1;
       report += "　　" + count + "、日主弱而得比禄，主手足兴家，和睦。<br>";
     }
     // All three limits must hold together. For example, caiOne = 1, caiTwo = 0 and both cai
     // strengths at 8 or below fires. A strength of 9 blocks it.
-    if (((BaziChart2.destroyFlags[0] != false) || (BaziChart2.destroyFlags[1] != false)) && (BaziChart2.caiOne + BaziChart2.caiTwo <= 1) && (BaziChart2.zhengCaiStrength <= 8) && ( BaziChart2.pianCaiStrength <= 8)) {
+    if (((ChartCounts.destroyFlags[0] != false) || (ChartCounts.destroyFlags[1] != false)) && (ChartCounts.caiOne + ChartCounts.caiTwo <= 1) && (ChartCounts.zhengCaiStrength <= 8) && ( ChartCounts.pianCaiStrength <= 8)) {
       count += 1;
       report += "　　" + count + "、身旺财轻，兄弟姐妹多。<br>";
     }
-    if ((BaziChart.presentGrid[1][1] != false) && (BaziChart2.zhengGuanFavorable)) {
+    if ((BaziChart.presentGrid[1][1] != false) && (ChartCounts.zhengGuanFavorable)) {
       count += 1;
       report += "　　" + count + "、月上官星为喜用，兄弟必贵。<br>";
     }
     // branchSpecialCount uses a strict less-than here, while the other strength tests below mix
     // strict and non-strict comparisons against 8. Any change to these comparisons moves exactly
     // which value 8 falls on.
-    if ((BaziChart2.qiShaStrength > 8) && (BaziChart2.shiShenStrength <= 8) && (BaziChart2.branchSpecialCount < 8) && ((BaziChart2.caiOne != 0) || (BaziChart2.caiTwo != 0))) {
+    if ((ChartCounts.qiShaStrength > 8) && (ChartCounts.shiShenStrength <= 8) && (ChartCounts.branchSpecialCount < 8) && ((ChartCounts.caiOne != 0) || (ChartCounts.caiTwo != 0))) {
       count += 1;
       report += "　　" + count + "、杀旺食轻，印弱逢财，得比肩敌杀，可阶段性得到手足之帮助。<br>";
     }
@@ -147,19 +147,19 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、月透伤官，兄弟有损。<br>";
     }
-    if ((BaziChart2.qiShaStrength > 8) && ((BaziChart2.biJieOne != 0) || (BaziChart2.biJieTwo != 0)) && (BaziChart2.biJianStrength <= 8) && (BaziChart2.jieCaiStrength <= 8)) {
+    if ((ChartCounts.qiShaStrength > 8) && ((ChartCounts.biJieOne != 0) || (ChartCounts.biJieTwo != 0)) && (ChartCounts.biJianStrength <= 8) && (ChartCounts.jieCaiStrength <= 8)) {
       count += 1;
       report += "　　" + count + "、杀旺比劫弱，表示兄弟无缘，甚至有所刑克，且难得朋友真心相助，常会遇兄弟或朋友因利害关系而发生冲突。<br>";
     }
-    if ((BaziChart2.caiOne + BaziChart2.caiTwo >= 3) && (BaziChart2.yinOne + BaziChart2.yinTwo == 0) && (BaziChart2.biJieOne >= 2)) {
+    if ((ChartCounts.caiOne + ChartCounts.caiTwo >= 3) && (ChartCounts.yinOne + ChartCounts.yinTwo == 0) && (ChartCounts.biJieOne >= 2)) {
       count += 1;
       report += "　　" + count + "、财多印无，比肩多，兄弟无情。<br>";
     }
-    if ((BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3) && ((BaziChart2.destroyFlags[0] != false) || (BaziChart2.destroyFlags[1] != false))) {
+    if ((ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3) && ((ChartCounts.destroyFlags[0] != false) || (ChartCounts.destroyFlags[1] != false))) {
       count += 1;
       report += "　　" + count + "、日主旺而比劫多，多半会因家务事或家产等与兄弟闹矛盾。<br>";
     }
-    if ((BaziChart2.godStates[1][2] != false) && (BaziChart2.godStates[3][0] != false) && ((BaziChart2.biJieOne != 0) || (BaziChart2.biJieTwo != 0))) {
+    if ((ChartCounts.godStates[1][2] != false) && (ChartCounts.godStates[3][0] != false) && ((ChartCounts.biJieOne != 0) || (ChartCounts.biJieTwo != 0))) {
       count += 1;
       report += "　　" + count + "、官轻伤重，比劫生伤，主遭手足之累。<br>";
     }
@@ -172,11 +172,11 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、月令逢冲，兄弟各方。<br>";
     }
-    if ((BaziChart2.zhengGuanStrength < 8) && ((BaziChart2.shiShenStrength > 8) || (BaziChart2.shangGuanStrength > 8)) && (BaziChart2.guanCount + BaziChart2.killerCount <= 2) && (BaziChart2.biJieOne + BaziChart2.biJieTwo > 0)) {
+    if ((ChartCounts.zhengGuanStrength < 8) && ((ChartCounts.shiShenStrength > 8) || (ChartCounts.shangGuanStrength > 8)) && (ChartCounts.guanCount + ChartCounts.killerCount <= 2) && (ChartCounts.biJieOne + ChartCounts.biJieTwo > 0)) {
       count += 1;
       report += "　　" + count + "、官弱食伤强，又遇比劫，为兄弟所累。<br>";
     }
-    if ((BaziChart2.zhengCaiStrength < 8) && (BaziChart2.pianCaiStrength < 8) && ((BaziChart2.biJianStrength > 8) || (BaziChart2.jieCaiStrength > 8))) {
+    if ((ChartCounts.zhengCaiStrength < 8) && (ChartCounts.pianCaiStrength < 8) && ((ChartCounts.biJianStrength > 8) || (ChartCounts.jieCaiStrength > 8))) {
       count += 1;
       report += "　　" + count + "、财弱比劫旺，易因钱财之事与兄弟或朋友同事闹不愉快，反目成仇。<br>";
     }
@@ -202,17 +202,17 @@ public class BaziReport3
     // The four tests are turned into 0 or 1 and joined with bitwise &. All four are always
     // evaluated, and the result is nonzero only when every test holds. With no side effects, this
     // behaves the same as joining them with &&.
-    if (((BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3 ? 1 : 0) & (BaziChart2.zhengGuanStrength <= 8 ? 1 : 0) & (BaziChart2.qiShaStrength <= 8 ? 1 : 0) & (BaziChart2.guanCount + BaziChart2.killerCount == 0 ? 1 : 0)) != 0) { 
+    if (((ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3 ? 1 : 0) & (ChartCounts.zhengGuanStrength <= 8 ? 1 : 0) & (ChartCounts.qiShaStrength <= 8 ? 1 : 0) & (ChartCounts.guanCount + ChartCounts.killerCount == 0 ? 1 : 0)) != 0) { 
       count += 1;
       report += "　　" + count + "、比劫重重无制伏，暗损门风，兄弟无情。<br>";
     }
     // tenGodNames[0] and [1] are compared against the single characters 比 and 劫. This fires only
     // when the chart holds no visible 比劫 or 印 at all.
-    if ((BaziChart2.biJieOne + BaziChart2.biJieTwo + BaziChart2.yinOne + BaziChart2.yinTwo == 0) && (BaziChart.tenGodNames[0].equals("比") || BaziChart.tenGodNames[1].equals("比") || BaziChart.tenGodNames[0].equals("劫") || BaziChart.tenGodNames[1].equals("劫"))) {
+    if ((ChartCounts.biJieOne + ChartCounts.biJieTwo + ChartCounts.yinOne + ChartCounts.yinTwo == 0) && (BaziChart.tenGodNames[0].equals("比") || BaziChart.tenGodNames[1].equals("比") || BaziChart.tenGodNames[0].equals("劫") || BaziChart.tenGodNames[1].equals("劫"))) {
       count += 1;
       report += "　　" + count + "、日主弱，四柱无比劫印绶，如幼行比劫运，幼年难免孤苦。<br>";
     }
-    if ((BaziChart2.yinOne + BaziChart2.yinTwo == 0) && ((BaziChart2.destroyFlags[3] != false) || (BaziChart2.destroyFlags[4] != false)) && ((BaziChart2.biJieOne != 0) || (BaziChart2.biJieTwo != 0))) {
+    if ((ChartCounts.yinOne + ChartCounts.yinTwo == 0) && ((ChartCounts.destroyFlags[3] != false) || (ChartCounts.destroyFlags[4] != false)) && ((ChartCounts.biJieOne != 0) || (ChartCounts.biJieTwo != 0))) {
       count += 1;
       report += "　　" + count + "、日主弱，四柱无印绶，只依赖比劫帮身，主不得母亲之力或不得上师赏识提拔而依靠手足或朋友之福以成家立业。<br>";
     }
@@ -243,7 +243,7 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、官星坐比劫，克兄弟。<br>";
     }
-    if (((BaziChart.presentGrid[1][1] != false) && (BaziChart2.godStates[1][0]))) {
+    if (((BaziChart.presentGrid[1][1] != false) && (ChartCounts.godStates[1][0]))) {
       count += 1;
       report += "　　" + count + "、月上正官，兄弟荣耀，为正气官星，正直尽责。<br>";
     }
@@ -251,11 +251,11 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、比肩逢禄，兄弟名高。<br>";
     }
-    if ((BaziChart2.godStates[9][0] != false)) {
+    if ((ChartCounts.godStates[9][0] != false)) {
       count += 1;
       report += "　　" + count + "、比劫临旺地，兄弟姊妹多，好强好盛，在上级面前不讨巧，官遭排挤，不利婚，不利父。<br>";
     }
-    if ((BaziChart2.godStates[10][2] != false)) {
+    if ((ChartCounts.godStates[10][2] != false)) {
       count += 1;
       report += "　　" + count + "、比劫临衰地，不利兄弟。<br>";
     }
@@ -265,29 +265,29 @@ public class BaziReport3
     }
     // balanceScore below -10 is the weak-day-master gate used throughout this method. Other rules
     // use -5 and -15, and those cut-offs are independent of each other.
-    if (((BaziChart2.biJianFavorable != false) || (BaziChart2.jieCaiFavorable != false)) && (BaziChart2.balanceScore < -10) && (BaziChart2.biJieOne + BaziChart2.biJieTwo + BaziChart2.hiddenBiJieOne + BaziChart2.hiddenBiJieTwo == 0)) {
+    if (((ChartCounts.biJianFavorable != false) || (ChartCounts.jieCaiFavorable != false)) && (ChartCounts.balanceScore < -10) && (ChartCounts.biJieOne + ChartCounts.biJieTwo + ChartCounts.hiddenBiJieOne + ChartCounts.hiddenBiJieTwo == 0)) {
       count += 1;
       report += "　　" + count + "、日弱比劫为喜用神，可得兄弟姐妹或朋友之助。<br>";
     }
-    if (((BaziChart2.biJianFavorable == false) && (BaziChart2.jieCaiFavorable == false))) {
+    if (((ChartCounts.biJianFavorable == false) && (ChartCounts.jieCaiFavorable == false))) {
       count += 1;
       report += "　　" + count + "、比劫为忌神，兄弟姐妹多有不和，难得兄弟和朋友同事帮助，反而会在他们身上倒贴。<br>";
     }
-    if ((BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3) && ((BaziChart2.godStates[3][1] != false) || (BaziChart2.godStates[3][2] != false))) {
+    if ((ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3) && ((ChartCounts.godStates[3][1] != false) || (ChartCounts.godStates[3][2] != false))) {
       count += 1;
       report += "　　" + count + "、比劫多，官轻伤重，为手足拖累。<br>";
     }
-    if ((((BaziChart.presentGrid[0][1] != false) || (BaziChart.presentGrid[0][2] != false)) && (BaziChart.presentGrid[1][9] != false)) || ((BaziChart2.godStates[9][2] != false) && (((BaziChart.presentGrid[0][9] != false) || (BaziChart.presentGrid[1][9] != false))))) {
+    if ((((BaziChart.presentGrid[0][1] != false) || (BaziChart.presentGrid[0][2] != false)) && (BaziChart.presentGrid[1][9] != false)) || ((ChartCounts.godStates[9][2] != false) && (((BaziChart.presentGrid[0][9] != false) || (BaziChart.presentGrid[1][9] != false))))) {
       count += 1;
       report += "　　" + count + "、年干克制月干比肩，或年月比肩遇死墓地，本人是假老大，或兄弟姐妹有人个子矮或多病。<br>";
     }
     // This rule and the next use strict comparisons in opposite directions. When the two strengths
     // are equal, neither line is emitted.
-    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart.starFlags[1] != false) || (BaziChart.starFlags[2] != false)) && (BaziChart2.zhengGuanStrength > BaziChart2.qiShaStrength)) {
+    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart.starFlags[1] != false) || (BaziChart.starFlags[2] != false)) && (ChartCounts.zhengGuanStrength > ChartCounts.qiShaStrength)) {
       count += 1;
       report += "　　" + count + "、比劫逢官杀，正官旺于七杀，克弟。<br>";
     }
-    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart.starFlags[1] != false) || (BaziChart.starFlags[2] != false)) && (BaziChart2.zhengGuanStrength < BaziChart2.qiShaStrength)) {
+    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart.starFlags[1] != false) || (BaziChart.starFlags[2] != false)) && (ChartCounts.zhengGuanStrength < ChartCounts.qiShaStrength)) {
       count += 1;
       report += "　　" + count + "、比劫逢官杀，七杀旺克兄。<br>";
     }
@@ -302,7 +302,7 @@ public class BaziReport3
     }
     // The same isUsefulBranch(pillarChars[1], pillarChars[3]) test is repeated in each
     // alternative. In effect it is a single gate applied to "some hidden month god is favourable".
-    if ((((BaziChart.hiddenGrid[1][1] != false) && (BaziChart2.zhengGuanFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3]))) || (((BaziChart.hiddenGrid[1][2] != false) && (BaziChart2.qiShaFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][3] != false) && (BaziChart2.shangGuanFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][4] != false) && (BaziChart2.shiShenFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][5] != false) && (BaziChart2.zhengCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][6] != false) && (BaziChart2.pianCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][7] != false) && (BaziChart2.zhengYinFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][8] != false) && (BaziChart2.pianYinFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][9] != false) && (BaziChart2.biJianFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][10] != false) && (BaziChart2.jieCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))) {
+    if ((((BaziChart.hiddenGrid[1][1] != false) && (ChartCounts.zhengGuanFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3]))) || (((BaziChart.hiddenGrid[1][2] != false) && (ChartCounts.qiShaFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][3] != false) && (ChartCounts.shangGuanFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][4] != false) && (ChartCounts.shiShenFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][5] != false) && (ChartCounts.zhengCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][6] != false) && (ChartCounts.pianCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][7] != false) && (ChartCounts.zhengYinFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][8] != false) && (ChartCounts.pianYinFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][9] != false) && (ChartCounts.biJianFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))||(((BaziChart.hiddenGrid[1][10] != false) && (ChartCounts.jieCaiFavorable)) && (BaziChart.isUsefulBranch(BaziChart.pillarChars[1], BaziChart.pillarChars[3])))) {
       count += 1;
       report += ("　　" + count + "、用神在月柱，被他干所合，兄弟无情。<br>");
     }
@@ -324,7 +324,7 @@ public class BaziReport3
       count += 1;
       report += ("　　" + count + "、财现月柱，兄弟姐妹富有。<br>");
     }
-    if ((BaziChart2.balanceScore < -15) && (BaziChart2.killerCount >= 4) && (BaziChart2.shiShangTwo + BaziChart2.shiShangOne + BaziChart2.yinOne + BaziChart2.yinTwo == 0)) {
+    if ((ChartCounts.balanceScore < -15) && (ChartCounts.killerCount >= 4) && (ChartCounts.shiShangTwo + ChartCounts.shiShangOne + ChartCounts.yinOne + ChartCounts.yinTwo == 0)) {
       count += 1;
       report += "　　" + count + "、杀重，日干弱，无制无化，必损兄弟姐妹。<br>";
     }
@@ -338,19 +338,19 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、月令官星司权，有损兄弟。<br>";
     }
-    if ((BaziChart2.balanceScore < -5) && (BaziChart2.qiShaStrength > 8) && (BaziChart2.killerCount >= 3) && ((BaziChart2.shiShangTwo + BaziChart2.shiShangOne == 0) || (BaziChart2.yinOne + BaziChart2.yinTwo == 0)) && (((BaziChart.presentGrid[0][2] != false) && (BaziChart.presentGrid[1][10])) || ((BaziChart.presentGrid[1][2] != false) && (BaziChart.presentGrid[0][10])))) {
+    if ((ChartCounts.balanceScore < -5) && (ChartCounts.qiShaStrength > 8) && (ChartCounts.killerCount >= 3) && ((ChartCounts.shiShangTwo + ChartCounts.shiShangOne == 0) || (ChartCounts.yinOne + ChartCounts.yinTwo == 0)) && (((BaziChart.presentGrid[0][2] != false) && (BaziChart.presentGrid[1][10])) || ((BaziChart.presentGrid[1][2] != false) && (BaziChart.presentGrid[0][10])))) {
       count += 1;
       report += "　　" + count + "、日干弱，杀旺无食伤，或杀重无印，得劫财合杀，必得兄弟姐妹或朋友助力。<br>";
     }
-    if ((BaziChart2.balanceScore < -10) && (BaziChart2.yinOne + BaziChart2.yinTwo == 0) && ((BaziChart2.biJieOne + BaziChart2.biJieTwo != 0))) {
+    if ((ChartCounts.balanceScore < -10) && (ChartCounts.yinOne + ChartCounts.yinTwo == 0) && ((ChartCounts.biJieOne + ChartCounts.biJieTwo != 0))) {
       count += 1;
       report += "　　" + count + "、日干弱，不见印星，只有比劫扶助日主，不得母亲之力，而得兄弟姐妹或朋友助力。<br>";
     }
-    if (((BaziChart.starFlags[9] != false) && (BaziChart2.biJianStrength > 8)) || ((BaziChart.starFlags[10] != false) && (BaziChart2.jieCaiStrength > 8))) {
+    if (((BaziChart.starFlags[9] != false) && (ChartCounts.biJianStrength > 8)) || ((BaziChart.starFlags[10] != false) && (ChartCounts.jieCaiStrength > 8))) {
       count += 1;
       report += "　　" + count + "、比劫得令，必见兄弟发达。<br>";
     }
-    if ((((BaziChart.starFlags[1] != false) && (BaziChart2.zhengGuanStrength > 8)) || ((BaziChart.starFlags[2] != false) && (BaziChart2.qiShaStrength > 8))) && (BaziChart2.biJieOne + BaziChart2.biJieTwo == 0) && ((BaziChart2.branchSpecialCount > 8) || (BaziChart2.pianYinStrength > 8))) {
+    if ((((BaziChart.starFlags[1] != false) && (ChartCounts.zhengGuanStrength > 8)) || ((BaziChart.starFlags[2] != false) && (ChartCounts.qiShaStrength > 8))) && (ChartCounts.biJieOne + ChartCounts.biJieTwo == 0) && ((ChartCounts.branchSpecialCount > 8) || (ChartCounts.pianYinStrength > 8))) {
       count += 1;
       report += "　　" + count + "、官杀得令，命局无比劫而印旺，兄弟虽有亦不得其助力。<br>";
     }
@@ -360,40 +360,40 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、日主对月令逢衰、死、绝、胎、病者，兄弟缘薄，不得兄弟之助力。<br>";
     }
-    if (((BaziChart.starFlags[5] != false) || (BaziChart.starFlags[6] != false)) && ((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart2.zhengCaiFavorable != false) || (BaziChart2.pianCaiFavorable != false))) {
+    if (((BaziChart.starFlags[5] != false) || (BaziChart.starFlags[6] != false)) && ((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((ChartCounts.zhengCaiFavorable != false) || (ChartCounts.pianCaiFavorable != false))) {
       count += 1;
       report += "　　" + count + "、比劫破坏喜用神，多受兄弟或朋友之累。<br>";
     }
-    if (((BaziChart.starFlags[1] != false) && (BaziChart.starFlags[3] != false)) && (BaziChart2.zhengGuanStrength < 8) && (BaziChart2.shangGuanStrength > 8) && (BaziChart2.biJieOne + BaziChart2.biJieTwo != 0) && (BaziChart2.guanCount + BaziChart2.killerCount <= 2)) {
+    if (((BaziChart.starFlags[1] != false) && (BaziChart.starFlags[3] != false)) && (ChartCounts.zhengGuanStrength < 8) && (ChartCounts.shangGuanStrength > 8) && (ChartCounts.biJieOne + ChartCounts.biJieTwo != 0) && (ChartCounts.guanCount + ChartCounts.killerCount <= 2)) {
       count += 1;
       report += "　　" + count + "、官轻，伤官重，比劫生伤官，必受兄弟或朋友之累。<br>";
     }
-    if (((BaziChart.starFlags[2] != false) && (BaziChart.starFlags[4] != false)) && (BaziChart2.qiShaStrength < 8) && (BaziChart2.shiShenStrength > 8) && (BaziChart2.biJieOne + BaziChart2.biJieTwo != 0) && (BaziChart2.shiShangTwo + BaziChart2.shiShangOne > BaziChart2.guanCount + BaziChart2.killerCount)) {
+    if (((BaziChart.starFlags[2] != false) && (BaziChart.starFlags[4] != false)) && (ChartCounts.qiShaStrength < 8) && (ChartCounts.shiShenStrength > 8) && (ChartCounts.biJieOne + ChartCounts.biJieTwo != 0) && (ChartCounts.shiShangTwo + ChartCounts.shiShangOne > ChartCounts.guanCount + ChartCounts.killerCount)) {
       count += 1;
       report += "　　" + count + "、食神制杀太过，比劫助食神，必受兄弟或朋友之累。<br>";
     }
-    if (((BaziChart.starFlags[5] != false) || (BaziChart.starFlags[6]) != false) && ((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10]) != false) && (BaziChart2.zhengCaiStrength < 8) && (BaziChart2.pianCaiStrength < 8) && ((BaziChart2.biJianStrength > 8) || (BaziChart2.jieCaiStrength > 8)) && (BaziChart2.yinOne + BaziChart2.yinTwo != 0) && (BaziChart2.biJieOne + BaziChart2.biJieTwo > BaziChart2.caiOne + BaziChart2.caiTwo)) {
+    if (((BaziChart.starFlags[5] != false) || (BaziChart.starFlags[6]) != false) && ((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10]) != false) && (ChartCounts.zhengCaiStrength < 8) && (ChartCounts.pianCaiStrength < 8) && ((ChartCounts.biJianStrength > 8) || (ChartCounts.jieCaiStrength > 8)) && (ChartCounts.yinOne + ChartCounts.yinTwo != 0) && (ChartCounts.biJieOne + ChartCounts.biJieTwo > ChartCounts.caiOne + ChartCounts.caiTwo)) {
       count += 1;
       report += "　　" + count + "、财轻比劫重，又见印星来生比劫兼制食伤，受兄弟或朋友之累。<br>";
     }
     // tenGodNames[3] must be 比 or 劫, and the element relation must be 比和 or 相生. balanceScore must
     // also be strictly above 25, with at least two visible 比劫.
-    if ((BaziChart2.balanceScore > 25) && (BaziChart2.biJieOne + BaziChart2.biJieTwo >= 2) && (((((BaziChart.tenGodNames[3].equals("比")) || (BaziChart.tenGodNames[3].equals("劫")))) && ((BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("比和")) || (BaziChart.elementRelation(BaziChart.branchElement(BaziChart.stemRoles[3]), BaziChart.stemElement(BaziChart.branchRoles[3])).equals("相生")))) || ((((BaziChart.tenGodNames[3].equals("比")) || (BaziChart.tenGodNames[3].equals("劫")))) && ((BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("比和")) || (BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("相生")))))) {
+    if ((ChartCounts.balanceScore > 25) && (ChartCounts.biJieOne + ChartCounts.biJieTwo >= 2) && (((((BaziChart.tenGodNames[3].equals("比")) || (BaziChart.tenGodNames[3].equals("劫")))) && ((BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("比和")) || (BaziChart.elementRelation(BaziChart.branchElement(BaziChart.stemRoles[3]), BaziChart.stemElement(BaziChart.branchRoles[3])).equals("相生")))) || ((((BaziChart.tenGodNames[3].equals("比")) || (BaziChart.tenGodNames[3].equals("劫")))) && ((BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("比和")) || (BaziChart.elementRelation(BaziChart.stemElement(BaziChart.stemRoles[3]), BaziChart.branchElement(BaziChart.branchRoles[3])).equals("相生")))))) {
       count += 1;
       report += "　　" + count + "、日干旺，中年行比劫运，重者兄弟相残、诉讼，或因朋友破财。<br>";
     }
     // The balance window is open at both ends, covering -9..9 for integer scores.
-    if ((BaziChart2.balanceScore > -10) && (BaziChart2.balanceScore < 10) && (BaziChart2.biJieOne + BaziChart2.hiddenBiJieTwo >= 1) && (BaziChart2.biJieOne + BaziChart2.biJieTwo <= 2)) {
+    if ((ChartCounts.balanceScore > -10) && (ChartCounts.balanceScore < 10) && (ChartCounts.biJieOne + ChartCounts.hiddenBiJieTwo >= 1) && (ChartCounts.biJieOne + ChartCounts.biJieTwo <= 2)) {
       count += 1;
       report += "　　" + count + "、比劫星非太过，非不及，兄弟必互相敬爱。<br>";
     }
     // The comparison weighs count times strength on each side. For example, 3×10 + 0 against 1×5 +
     // 1×5 gives 30 > 10, so this passes the first test.
-    if ((BaziChart2.biJianStrength * BaziChart2.biJieOne + BaziChart2.biJieTwo * BaziChart2.jieCaiStrength > BaziChart2.caiOne * BaziChart2.zhengCaiStrength + BaziChart2.caiTwo * BaziChart2.pianCaiStrength) && (BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3) && (BaziChart2.caiOne + BaziChart2.caiTwo <= 2) && (BaziChart2.shiShangTwo + BaziChart2.shiShangOne != 0)) {
+    if ((ChartCounts.biJianStrength * ChartCounts.biJieOne + ChartCounts.biJieTwo * ChartCounts.jieCaiStrength > ChartCounts.caiOne * ChartCounts.zhengCaiStrength + ChartCounts.caiTwo * ChartCounts.pianCaiStrength) && (ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3) && (ChartCounts.caiOne + ChartCounts.caiTwo <= 2) && (ChartCounts.shiShangTwo + ChartCounts.shiShangOne != 0)) {
       count += 1;
       report += "　　" + count + "、财轻比劫重，有食伤化比劫生财，无兄弟争夺之虑。<br>";
     }
-    if (((BaziChart2.biJianStrength > 8) || (BaziChart2.jieCaiStrength > 8)) && (((BaziChart2.caiOne + BaziChart2.caiTwo + BaziChart2.guanCount + BaziChart2.killerCount != 0))) && (BaziChart2.zhengCaiStrength < 8) && (BaziChart2.pianCaiStrength < 8) && (BaziChart2.zhengGuanStrength < 8) && (BaziChart2.qiShaStrength < 8)) {
+    if (((ChartCounts.biJianStrength > 8) || (ChartCounts.jieCaiStrength > 8)) && (((ChartCounts.caiOne + ChartCounts.caiTwo + ChartCounts.guanCount + ChartCounts.killerCount != 0))) && (ChartCounts.zhengCaiStrength < 8) && (ChartCounts.pianCaiStrength < 8) && (ChartCounts.zhengGuanStrength < 8) && (ChartCounts.qiShaStrength < 8)) {
       count += 1;
       report += "　　" + count + "、财官失势，比劫强旺，有专家认为，财权或者官位，容易遭意识不良的人误导，不当利用！<br>";
     }
@@ -423,11 +423,11 @@ public class BaziReport3
     }
     // hasStarFlags[2] chooses between this line and the next. Both require 比劫 to appear in
     // starFlags, and their favourability tests are opposite, so at most one of the two fires.
-    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart2.biJianFavorable != false) || (BaziChart2.jieCaiFavorable != false)) && (!BaziChart.hasStarFlags[2])) {
+    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((ChartCounts.biJianFavorable != false) || (ChartCounts.jieCaiFavorable != false)) && (!BaziChart.hasStarFlags[2])) {
       count += 1;
       report += "　　" + count + "、比劫为喜用，但兄弟宫为忌神，表明手足自身条件不好，但能帮助自己。<br>";
     }
-    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((BaziChart2.biJianFavorable == false) && (BaziChart2.jieCaiFavorable == false)) && (BaziChart.hasStarFlags[2])) {
+    if (((BaziChart.starFlags[9] != false) || (BaziChart.starFlags[10] != false)) && ((ChartCounts.biJianFavorable == false) && (ChartCounts.jieCaiFavorable == false)) && (BaziChart.hasStarFlags[2])) {
       count += 1;
       report += ("　　" + count + "、比劫为忌神，但兄弟宫为喜用神，表明手足自身条件好、品质好，但却不能帮助自己。<br>");
     }

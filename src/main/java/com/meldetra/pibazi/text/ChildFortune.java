@@ -1182,30 +1182,30 @@ public class ChildFortune {
             ChildFortune.report += "　　" + itemCount + "、身强印旺，无财坏印，少子女。<br>";
         }
 
-        // balanceScore, not adjustedStrengths, drives these three climate rules.
-        if (ChartCounts.balanceScore[1] > 25
-                && ChartCounts.balanceScore[5] > 25
-                && ChartCounts.balanceScore[2] < 10
-                && ChartCounts.balanceScore[4] == 0
+        // elementScores, not adjustedStrengths, drives these three climate rules.
+        if (ChartCounts.elementScores[1] > 25
+                && ChartCounts.elementScores[5] > 25
+                && ChartCounts.elementScores[2] < 10
+                && ChartCounts.elementScores[4] == 0
                 && (BaziChart.branchTally[2] + BaziChart.branchTally[5] >= 2)) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、四柱土金过湿，少子女。<br>";
         }
 
-        if (ChartCounts.balanceScore[1] > 15
-                && ChartCounts.balanceScore[3] > 25
+        if (ChartCounts.elementScores[1] > 15
+                && ChartCounts.elementScores[3] > 25
                 && (BaziChart.pillarChars[4].equals("亥") || BaziChart.pillarChars[4].equals("子") || BaziChart.pillarChars[4].equals("丑"))
-                && ChartCounts.balanceScore[4] == 0
+                && ChartCounts.elementScores[4] == 0
                 && (BaziChart.pillarChars[5].equals("庚") || BaziChart.pillarChars[5].equals("辛"))) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、四柱金寒水冷，少子女。<br>";
         }
 
-        if (ChartCounts.balanceScore[2] > 15
-                && ChartCounts.balanceScore[3] > 35
+        if (ChartCounts.elementScores[2] > 15
+                && ChartCounts.elementScores[3] > 35
                 && (BaziChart.pillarChars[4].equals("亥") || BaziChart.pillarChars[4].equals("子"))
-                && ChartCounts.balanceScore[1] < 13
-                && ChartCounts.balanceScore[5] == 0
+                && ChartCounts.elementScores[1] < 13
+                && ChartCounts.elementScores[5] == 0
                 && (BaziChart.pillarChars[5].equals("甲") || BaziChart.pillarChars[5].equals("乙"))) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、四柱水泛木浮，少子女。<br>";
@@ -1224,23 +1224,23 @@ public class ChildFortune {
 
         if ((BaziChart.hiddenGod[3] || BaziChart.hiddenGod[4])
                 && (BaziChart.hiddenGod[7] || BaziChart.hiddenGod[8])
-                && ChartCounts.balanceScore[2] > 35
-                && ChartCounts.balanceScore[5] < 12) {
+                && ChartCounts.elementScores[2] > 35
+                && ChartCounts.elementScores[5] < 12) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、食伤受克无救，易伤子。<br>";
         }
 
-        if (ChartCounts.balanceScore[1] < 15
+        if (ChartCounts.elementScores[1] < 15
                 && BaziChart.hiddenGod[9]
-                && ChartCounts.balanceScore[5] == 0) {
+                && ChartCounts.elementScores[5] == 0) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、日主弱，无食伤，不利子女，或子女难养。<br>";
         }
 
-        // Exactly 3 and exactly 1, with balanceScore[4] below 12.
+        // Exactly 3 and exactly 1, with elementScores[4] below 12.
         if (ChartCounts.yinShouOne == 3
                 && ChartCounts.shiShenCount == 1
-                && ChartCounts.balanceScore[4] < 12) {
+                && ChartCounts.elementScores[4] < 12) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、八字三印一食，不利子女。<br>";
         }

@@ -33,17 +33,17 @@ public class FortuneReport {
         // revealed, or the month branch's first hidden god is 食 and the month has no clash with
         // the year, day or hour. The next three blocks follow the same two-way pattern for other
         // gods.
-        if ((BaziChart2.godConditions[4][0] && !BaziChart.revealedGods[7] && !BaziChart.revealedGods[8])
+        if ((ChartCounts.godConditions[4][0] && !BaziChart.revealedGods[7] && !BaziChart.revealedGods[8])
                 || (BaziChart.pillarGodNames[1][1].equals("食") && !BaziChart.yearMonthClash && !BaziChart.monthDayClash && !BaziChart.monthHourClash)) {
             itemCount++;
             report = report + "　　" + itemCount + "、食神条件好，在经营方面，能关照顾客点滴，让顾客有[宾至如归]之感，并且其和气、良好的表达，都容易使钱财滚滚而入。<br>";
         }
-        if ((BaziChart2.godConditions[3][0] && !BaziChart.revealedGods[7] && !BaziChart.revealedGods[8])
+        if ((ChartCounts.godConditions[3][0] && !BaziChart.revealedGods[7] && !BaziChart.revealedGods[8])
                 || (BaziChart.pillarGodNames[1][1].equals("伤") && !BaziChart.yearMonthClash && !BaziChart.monthDayClash && !BaziChart.monthHourClash)) {
             itemCount++;
             report = report + "　　" + itemCount + "、伤官条件好，能运思各种谋略，并能有良好的应变能力、生动的表达，更善于自我表达，积极性地发挥自己的工作能力，增大经营层面，且敢投资、敢创立大局面，这些心性容易赚大钱。<br>";
         }
-        if ((BaziChart2.godConditions[6][0] && !BaziChart.revealedGods[10])
+        if ((ChartCounts.godConditions[6][0] && !BaziChart.revealedGods[10])
                 || (BaziChart.pillarGodNames[1][1].equals("财") && !BaziChart.yearMonthClash && !BaziChart.monthDayClash && !BaziChart.monthHourClash)) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏财条件好，对现实事物善于安排、控制、管理、处理，这个会使得工作井然有序，有实质成果，容易赚钱。<br>";
@@ -51,7 +51,7 @@ public class FortuneReport {
         // The godConditions branch also needs 杀 as mainGods[0] with mainGods[1] not 食 or 伤, or the
         // same with the two positions swapped. If 杀 sits next to 食 or 伤, only the month-branch
         // path can match.
-        if ((BaziChart2.godConditions[2][0] && ((BaziChart.mainGods[0].equals("杀") && !BaziChart.mainGods[1].equals("食") && !BaziChart.mainGods[1].equals("伤"))
+        if ((ChartCounts.godConditions[2][0] && ((BaziChart.mainGods[0].equals("杀") && !BaziChart.mainGods[1].equals("食") && !BaziChart.mainGods[1].equals("伤"))
                 || (BaziChart.mainGods[1].equals("杀") && !BaziChart.mainGods[0].equals("食") && !BaziChart.mainGods[0].equals("伤"))))
                 || (BaziChart.pillarGodNames[1][1].equals("杀") && !BaziChart.yearMonthClash && !BaziChart.monthDayClash && !BaziChart.monthHourClash)) {
             itemCount++;
@@ -86,7 +86,7 @@ public class FortuneReport {
         // biJieOne + biJieTwo must be exactly 0. Any single 比 or 劫 blocks the rule, as does any
         // clash or punishment between the day branch and the month or hour branch.
         if ((BaziChart.branchGods[2][6] || BaziChart.stemGods[2][6] || BaziChart.branchGods[3][6])
-                && BaziChart2.biJieOne + BaziChart2.biJieTwo == 0
+                && ChartCounts.biJieOne + ChartCounts.biJieTwo == 0
                 && !BaziChart.monthDayClash && !BaziChart.monthDayPunish && !BaziChart.dayHourClash && !BaziChart.dayHourPunish) {
             itemCount++;
             report = report + "　　" + itemCount + "、日时偏财，无刑冲比劫，主中晚年发达。<br>";
@@ -102,21 +102,21 @@ public class FortuneReport {
         // In this file, destroyFlags 0 to 2 mark the strong-self cases and 3 to 4 the weak-self
         // cases (see the 身旺 and 身弱 texts). The threshold is strict: a strength of exactly 8 does
         // not count as strong here.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && BaziChart2.caiTwoStrength > 8 && ShenShaTable.kongWangCount == 0) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && ChartCounts.caiTwoStrength > 8 && ShenShaTable.kongWangCount == 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺偏财旺，无空破，乃巨商之命。<br>";
         }
         // The rule needs some officer or killer and some wealth in the chart, gods 1 or 2
         // revealed, and both wealth gods (5 and 6) not revealed. 财藏 means the wealth stays hidden.
-        if ((BaziChart2.officerCount != 0 || BaziChart2.killerCount != 0)
-                && (BaziChart2.caiOne != 0 || BaziChart2.caiTwo != 0)
+        if ((ChartCounts.officerCount != 0 || ChartCounts.killerCount != 0)
+                && (ChartCounts.caiOne != 0 || ChartCounts.caiTwo != 0)
                 && !BaziChart.revealedGods[5] && !BaziChart.revealedGods[6]
                 && (BaziChart.revealedGods[1] || BaziChart.revealedGods[2])) {
             itemCount++;
             report = report + "　　" + itemCount + "、财藏官透，家道兴隆。<br>";
         }
-        if (BaziChart2.caiOne + BaziChart2.caiTwo >= 3) {
+        if (ChartCounts.caiOne + ChartCounts.caiTwo >= 3) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中财多，不经商也掌钱财。<br>";
         }
@@ -126,7 +126,7 @@ public class FortuneReport {
         }
         // This sums two different counts, yang-ren and 劫财. For example, 2 yang-ren plus 2 劫
         // reaches the threshold of 4.
-        if (ShenShaTable.yangRenCount + BaziChart2.biJieTwo >= 4) {
+        if (ShenShaTable.yangRenCount + ChartCounts.biJieTwo >= 4) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中羊刃、劫财多，为人慷慨大方。<br>";
         }
@@ -145,57 +145,57 @@ public class FortuneReport {
         // Needs strong self and isElementControl true for one of three branch triples, each taken
         // from the year, month, day and hour branches. The supplement's version of this check also
         // tests a fourth triple.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[6])
-                    || BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[6], BaziChart.pillarChars[8])
-                    || BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[4], BaziChart.pillarChars[6], BaziChart.pillarChars[8]))) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[6])
+                    || ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[6], BaziChart.pillarChars[8])
+                    || ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[4], BaziChart.pillarChars[6], BaziChart.pillarChars[8]))) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺合财地，财基必大。<br>";
         }
-        if ((BaziChart2.caiOne != 0 || BaziChart2.caiTwo != 0)
-                && (BaziChart2.shiShenCount != 0 || BaziChart2.shangGuanCount != 0)) {
+        if ((ChartCounts.caiOne != 0 || ChartCounts.caiTwo != 0)
+                && (ChartCounts.shiShenCount != 0 || ChartCounts.shangGuanCount != 0)) {
             itemCount++;
             report = report + "　　" + itemCount + "、财气通门户，无人不富（有食伤生财)。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && (BaziChart2.yinOne != 0 || BaziChart2.yinTwo != 0)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && (ChartCounts.yinOne != 0 || ChartCounts.yinTwo != 0)) {
             itemCount++;
             report = report + "　　" + itemCount + "、财旺，身旺，又有印生，名利易得。<br>";
         }
         // Men only. Unlike the rule above, this one uses the weak-self flags 3 and 4, and it also
         // needs at least two wealth items.
         if (BaziChart.gender.equals("男")
-                && (BaziChart2.destroyFlags[4] || BaziChart2.destroyFlags[3])
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && (BaziChart2.yinOne != 0 || BaziChart2.yinTwo != 0)
-                && BaziChart2.caiOne + BaziChart2.caiTwo >= 2) {
+                && (ChartCounts.destroyFlags[4] || ChartCounts.destroyFlags[3])
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && (ChartCounts.yinOne != 0 || ChartCounts.yinTwo != 0)
+                && ChartCounts.caiOne + ChartCounts.caiTwo >= 2) {
             itemCount++;
             report = report + "　　" + itemCount + "、财多余有印护身，妻贤儿秀，晚年福丰。<br>";
         }
         // Both 比 strength and 劫 strength must exceed 8, not just one of them, along with three or
         // more 比劫 items.
-        if (BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3
-                && BaziChart2.biJieOneStrength > 8 && BaziChart2.biJieTwoStrength > 8) {
+        if (ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3
+                && ChartCounts.biJieOneStrength > 8 && ChartCounts.biJieTwoStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、命格当令比劫旺，忌与烟酒棋牌乐，眼前金银流水过，损财克妻钱失落。<br>";
         }
         // The next four rules each pair one fixed day pillar with one yearTriads index: 辛丑 with 3,
         // 乙未 with 0, 丙戌 with 1, 戊辰 with 2. The pairing follows the triad named in each message, so
         // each index must stay matched with its text.
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("辛丑") && BaziChart2.yearTriads[3]) {
+        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("辛丑") && ChartCounts.yearTriads[3]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，寅午戌人见辛丑，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("乙未") && BaziChart2.yearTriads[0]) {
+        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("乙未") && ChartCounts.yearTriads[0]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，巳酉丑人见乙未，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("丙戌") && BaziChart2.yearTriads[1]) {
+        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("丙戌") && ChartCounts.yearTriads[1]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，申子辰人见丙戌，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("戊辰") && BaziChart2.yearTriads[2]) {
+        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("戊辰") && ChartCounts.yearTriads[2]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，亥卯未人见戊辰，为妻财聚会，主富，有夫妻横财。<br>";
         }
@@ -203,17 +203,17 @@ public class FortuneReport {
         // extra ones; that is the 伤尽 requirement. The rule also needs at least two 食伤 items and 伤官
         // strength above 8.
         if ((BaziChart.branchGods[2][3] || BaziChart.branchGods[3][3] || BaziChart.stemGods[2][3])
-                && BaziChart2.killerCount + BaziChart2.officerCount + BaziChart2.extraKillerCount + BaziChart2.extraOfficerCount == 0
-                && BaziChart2.shangGuanCount + BaziChart2.shiShenCount >= 2
-                && BaziChart2.shangGuanStrength > 8) {
+                && ChartCounts.killerCount + ChartCounts.officerCount + ChartCounts.extraKillerCount + ChartCounts.extraOfficerCount == 0
+                && ChartCounts.shangGuanCount + ChartCounts.shiShenCount >= 2
+                && ChartCounts.shangGuanStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、日时伤官伤尽，可发意外之财。<br>";
         }
-        if (BaziChart2.shangGuanCount >= 4) {
+        if (ChartCounts.shangGuanCount >= 4) {
             itemCount++;
             report = report + "　　" + itemCount + "、伤官过重，用钱小心，出手谨慎。<br>";
         }
-        if (BaziChart2.yinOne + BaziChart2.yinTwo >= 4) {
+        if (ChartCounts.yinOne + ChartCounts.yinTwo >= 4) {
             itemCount++;
             report = report + "　　" + itemCount + "、正偏印过多，用钱小心，出手谨慎。<br>";
         }
@@ -227,24 +227,24 @@ public class FortuneReport {
         // are below 8. A strength of exactly 8 matches none of them.
         if (BaziChart.gender.equals("男")
                 && (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])) {
-            int cai = BaziChart2.caiOneStrength;
-            int pian = BaziChart2.caiTwoStrength;
+            int cai = ChartCounts.caiOneStrength;
+            int pian = ChartCounts.caiTwoStrength;
             if (cai > 8 || pian > 8) {
                 itemCount++;
                 report = report + "　　" + itemCount + "、日坐财，更在财旺之乡，主得妻财。<br>";
             }
         }
         if (BaziChart.gender.equals("男") && (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])) {
-            int strongCai = BaziChart2.caiOneStrength;
-            int weakCai = BaziChart2.caiTwoStrength;
+            int strongCai = ChartCounts.caiOneStrength;
+            int weakCai = ChartCounts.caiTwoStrength;
             if (strongCai < 8 && weakCai < 8) {
                 itemCount++;
                 report = report + "　　" + itemCount + "、日主天干坐地支是财，对应地支运在死、墓库之地，即使不得妻家遗产，也会因妻子嫁妆丰厚，或妻生子后，妻家亲朋贺礼很多而后得财。<br>";
             }
         }
         if (BaziChart.gender.equals("男") && (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])) {
-            int strongCai = BaziChart2.caiOneStrength;
-            int weakCai = BaziChart2.caiTwoStrength;
+            int strongCai = ChartCounts.caiOneStrength;
+            int weakCai = ChartCounts.caiTwoStrength;
             if (strongCai < 8 && weakCai < 8) {
                 itemCount++;
                 report = report + "　　" + itemCount + "、日坐财，在死墓之地，其财力有多变性。<br>";
@@ -263,32 +263,32 @@ public class FortuneReport {
             if (ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1 ||
                 ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[8]) == 1 ||
                 ShenShaTable.isYueDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1) {
-                if (BaziChart2.officerCount != 0 && (BaziChart2.caiOne != 0 || BaziChart2.caiTwo != 0)) {
+                if (ChartCounts.officerCount != 0 && (ChartCounts.caiOne != 0 || ChartCounts.caiTwo != 0)) {
                     itemCount++;
                     report = report + "　　" + itemCount + "、时日俱置天月二德，又逢财官，定主富家。<br>";
                 }
             }
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
                 && BaziChart.revealedGods[1]
                 && (BaziChart.revealedGods[5] || BaziChart.revealedGods[6])
-                && (BaziChart2.officerStrength >= 8 || BaziChart2.caiOneStrength >= 8 || BaziChart2.caiTwoStrength >= 8)) {
+                && (ChartCounts.officerStrength >= 8 || ChartCounts.caiOneStrength >= 8 || ChartCounts.caiTwoStrength >= 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、财官双美，透露极荣，定主富贵。<br>";
         }
-        if (BaziChart.revealedGods[1] && BaziChart.revealedGods[6] && BaziChart2.shiShenCount > 0) {
+        if (BaziChart.revealedGods[1] && BaziChart.revealedGods[6] && ChartCounts.shiShenCount > 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏财见官兼食神，荣华有准。<br>";
         }
         // Both wealth kinds must be present, with more 偏财 than 正财. For example, caiOne 1 and
         // caiTwo 2 qualifies when 偏财 is useful.
-        if (BaziChart2.caiOne != 0 && BaziChart2.caiTwo != 0
-                && BaziChart2.caiTwo > BaziChart2.caiOne
-                && BaziChart2.caiTwoUseful) {
+        if (ChartCounts.caiOne != 0 && ChartCounts.caiTwo != 0
+                && ChartCounts.caiTwo > ChartCounts.caiOne
+                && ChartCounts.caiTwoUseful) {
             itemCount++;
             report = report + "　　" + itemCount + "、正财少，偏财多，偏财为用，多主富贵。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
                 && BaziChart.revealedGods[2]
                 && (BaziChart.revealedGods[5] || BaziChart.revealedGods[6] || BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])) {
             itemCount++;
@@ -296,27 +296,27 @@ public class FortuneReport {
         }
         // This weak-self rule includes flag 2, which several earlier rules treat as strong. A
         // flag-2 chart can therefore match both the strong-self and weak-self messages.
-        if ((BaziChart2.destroyFlags[4] || BaziChart2.destroyFlags[3] || BaziChart2.destroyFlags[2])
-                && BaziChart2.caiOne + BaziChart2.caiTwo >= 3
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)) {
+        if ((ChartCounts.destroyFlags[4] || ChartCounts.destroyFlags[3] || ChartCounts.destroyFlags[2])
+                && ChartCounts.caiOne + ChartCounts.caiTwo >= 3
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、财多身弱，富屋贫人，宜合法求财，否则易因财致祸，尤其走财官运时不要投资做生意。喜走比劫，羊刃，禄及印运和流年，越旺越能发财；也适合去比劫印之方位去居住，工作，去从事有关帮身，生身的生意（如日干喜木，就从事与水木有关的生意)。<br>";
         }
         // branchSpecialCount is compared against the same >8 threshold used for strengths, and it
         // is paired with yinTwoStrength as the 印 strength test.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1])
-                && (BaziChart2.branchSpecialCount > 8 || BaziChart2.yinTwoStrength > 8)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
+                && (ChartCounts.branchSpecialCount > 8 || ChartCounts.yinTwoStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺印旺，意外花消大，处理钱财最好投资不动产。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1])
-                && BaziChart2.caiOne + BaziChart2.caiTwo <= 2
-                && BaziChart2.caiOneStrength <= 8 && BaziChart2.caiTwoStrength <= 8) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
+                && ChartCounts.caiOne + ChartCounts.caiTwo <= 2
+                && ChartCounts.caiOneStrength <= 8 && ChartCounts.caiTwoStrength <= 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺财少，怕比劫印运，遇之不要投资做生意；喜财官食伤运和流年；应去财地发财。<br>";
         }
-        if ((BaziChart2.destroyFlags[4] || BaziChart2.destroyFlags[3])
-                && BaziChart2.caiOne + BaziChart2.caiTwo == 0) {
+        if ((ChartCounts.destroyFlags[4] || ChartCounts.destroyFlags[3])
+                && ChartCounts.caiOne + ChartCounts.caiTwo == 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、身弱无财，一是求财要顺其自然，靠劳动工作养家；二是遇到财年财运时，要穿与比劫印颜色相同的衣服，去比劫印方位居住工作；三是如果合伙做生意，要以他人为主，也只能做小生意。<br>";
         }
@@ -338,14 +338,14 @@ public class FortuneReport {
                     && (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])
                 || (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1 || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)
                     && (BaziChart.branchGods[3][5] || BaziChart.branchGods[3][6]))
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && (BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])) {
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && (ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])) {
             itemCount++;
             report = report + "　　" + itemCount + "、马星临财，多为富商之命。<br>";
         }
         // Each day-stem element is paired with one branch index (金 with 12, 水 with 3, 火 with 6, 土
         // with 9), and some wealth must be present. 木 has no pair, so a 木 day stem never matches.
-        if ((BaziChart2.caiOne != 0 || BaziChart2.caiTwo != 0)
+        if ((ChartCounts.caiOne != 0 || ChartCounts.caiTwo != 0)
                 && (BaziChart.stemElement(BaziChart.pillarChars[5]).equals("金") && BaziChart.branchCounts[12] != 0
                     || BaziChart.stemElement(BaziChart.pillarChars[5]).equals("水") && BaziChart.branchCounts[3] != 0
                     || BaziChart.stemElement(BaziChart.pillarChars[5]).equals("火") && BaziChart.branchCounts[6] != 0
@@ -373,19 +373,19 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中庚甲逢子午，在家则不好，他乡立业发展则吉。<br>";
         }
-        if ((BaziChart.revealedGods[5] || BaziChart.revealedGods[6]) && BaziChart.revealedGods[10] && BaziChart2.biJieTwoUseful) {
+        if ((BaziChart.revealedGods[5] || BaziChart.revealedGods[6]) && BaziChart.revealedGods[10] && ChartCounts.biJieTwoUseful) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱透劫财与才，劫财为喜用，则因经商或亲族情谊或其他情况不得已而破产。此种情况破坏得愈彻底，他日愈大富。<br>";
         }
         // Always adds exactly one of the two trailing sentences, because the thresholds >= 3 and <
         // 3 split every total. Only the trailing sentence carries the <br>.
-        if (BaziChart2.caiOneUseful) {
+        if (ChartCounts.caiOneUseful) {
             itemCount++;
             report = report + "　　" + itemCount + "、正财为用神，勤劳节俭，占有欲强。";
-            if (BaziChart2.caiOne + BaziChart2.caiTwo >= 3) {
+            if (ChartCounts.caiOne + ChartCounts.caiTwo >= 3) {
                 report = report + "柱中财多，求财辛苦，到处奔波。<br>";
             }
-            if (BaziChart2.caiOne + BaziChart2.caiTwo < 3) {
+            if (ChartCounts.caiOne + ChartCounts.caiTwo < 3) {
                 report = report + "柱中财少，求财欲反而不太强。<br>";
             }
         }
@@ -466,7 +466,7 @@ public class FortuneReport {
             report = report + "　　" + itemCount + "、财坐羊刃，易破财。<br>";
         }
         if (BaziChart.gender.equals("男")
-                && BaziChart2.caiOneUseful && BaziChart2.caiTwoUseful) {
+                && ChartCounts.caiOneUseful && ChartCounts.caiTwoUseful) {
             itemCount++;
             report = report + "　　" + itemCount + "、财为喜用，可得妻助，女人助，宜单干，不宜合伙。<br>";
         }
@@ -476,26 +476,26 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、己卯日生在秋天，财易流失或因妻破财。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.shiShenCount != 0 || BaziChart2.shangGuanCount != 0)
-                && (BaziChart2.officerCount != 0 || BaziChart2.killerCount != 0)
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.shiShenCount != 0 || ChartCounts.shangGuanCount != 0)
+                && (ChartCounts.officerCount != 0 || ChartCounts.killerCount != 0)
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，财旺，有食伤生财，有官卫财，富命。<br>";
         }
         // The officer test uses ||, so the condition holds unless both officer and killer strength
         // are 8 or more.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && (BaziChart2.officerStrength < 8 || BaziChart2.killerStrength < 8)
-                && (BaziChart2.branchSpecialCount > 8 || BaziChart2.yinTwoStrength > 8)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && (ChartCounts.officerStrength < 8 || ChartCounts.killerStrength < 8)
+                && (ChartCounts.branchSpecialCount > 8 || ChartCounts.yinTwoStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，印重官弱，财星当令，富命。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.shiShenStrength > 8 || BaziChart2.shangGuanStrength > 8)
-                && BaziChart2.branchSpecialCount < 8 && BaziChart2.yinTwoStrength < 8
-                && BaziChart2.caiOneStrength < 8 && BaziChart2.caiTwoStrength < 8) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.shiShenStrength > 8 || ChartCounts.shangGuanStrength > 8)
+                && ChartCounts.branchSpecialCount < 8 && ChartCounts.yinTwoStrength < 8
+                && ChartCounts.caiOneStrength < 8 && ChartCounts.caiTwoStrength < 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，印弱，财弱，食伤旺，富命。<br>";
         }
@@ -504,7 +504,7 @@ public class FortuneReport {
             report = report + "　　" + itemCount + "、食神坐建禄，中晚年发达。<br>";
         }
         if ((BaziChart.stemGods[1][4] || BaziChart.branchGods[1][4])
-                && (BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])) {
+                && (ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])) {
             itemCount++;
             report = report + "　　" + itemCount + "、月柱食神为天厨星，身旺发福。<br>";
         }
@@ -515,7 +515,7 @@ public class FortuneReport {
                 || BaziChart.luckGods[6].equals("比") || BaziChart.luckGods[6].equals("劫")
                 || BaziChart.luckBranchGods[5].equals("比") || BaziChart.luckBranchGods[5].equals("劫")
                 || BaziChart.luckBranchGods[6].equals("比") || BaziChart.luckBranchGods[6].equals("劫")))
-                && (!BaziChart2.biJieOneUseful && !BaziChart2.biJieTwoUseful)) {
+                && (!ChartCounts.biJieOneUseful && !ChartCounts.biJieTwoUseful)) {
             itemCount++;
             report = report + "　　" + itemCount + "、时上逢比劫或老行比劫运，晚年财运差。<br>";
         }
@@ -535,7 +535,7 @@ public class FortuneReport {
     public static void buildSupplement() {
         // Only luck positions 5 and 6 feed this test. Some terms repeat, so positions 5 and 6 are
         // each checked for both 才 and 财.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1])
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
                 && (BaziChart.luckGods[5].equals("才") || BaziChart.luckGods[5].equals("财")
                     || BaziChart.luckGods[6].equals("才") || BaziChart.luckGods[5].equals("财")
                     || BaziChart.luckGods[5].equals("才") || BaziChart.luckGods[5].equals("财")
@@ -545,9 +545,9 @@ public class FortuneReport {
         }
         // No 比, 劫 or 印 may appear in the natal counts or in luck positions 2 through 6. A single
         // supportive luck period blocks the poverty message.
-        if ((BaziChart2.destroyFlags[4] || BaziChart2.destroyFlags[3])
-                && BaziChart2.caiOne + BaziChart2.caiTwo >= 3
-                && BaziChart2.biJieOne + BaziChart2.biJieTwo + BaziChart2.yinOne + BaziChart2.yinTwo == 0
+        if ((ChartCounts.destroyFlags[4] || ChartCounts.destroyFlags[3])
+                && ChartCounts.caiOne + ChartCounts.caiTwo >= 3
+                && ChartCounts.biJieOne + ChartCounts.biJieTwo + ChartCounts.yinOne + ChartCounts.yinTwo == 0
                 && !BaziChart.luckGods[2].equals("比") && !BaziChart.luckGods[2].equals("劫") && !BaziChart.luckGods[2].equals("印") && !BaziChart.luckGods[2].equals("枭")
                 && !BaziChart.luckGods[3].equals("比") && !BaziChart.luckGods[3].equals("劫") && !BaziChart.luckGods[3].equals("印") && !BaziChart.luckGods[3].equals("枭")
                 && !BaziChart.luckGods[4].equals("比") && !BaziChart.luckGods[4].equals("劫") && !BaziChart.luckGods[4].equals("印") && !BaziChart.luckGods[4].equals("枭")
@@ -558,18 +558,18 @@ public class FortuneReport {
         }
         // The 食伤 clause is true either when no 食伤 is present, or when 食伤 is present and 印 is
         // strong.
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1])
-                && BaziChart2.caiOneStrength < 8 && BaziChart2.caiTwoStrength < 8
-                && BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3
-                && (BaziChart2.shiShenCount + BaziChart2.shangGuanCount == 0
-                    || (BaziChart2.shiShenCount + BaziChart2.shangGuanCount != 0
-                        && (BaziChart2.branchSpecialCount > 8 || BaziChart2.yinTwoStrength > 8)))) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
+                && ChartCounts.caiOneStrength < 8 && ChartCounts.caiTwoStrength < 8
+                && ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3
+                && (ChartCounts.shiShenCount + ChartCounts.shangGuanCount == 0
+                    || (ChartCounts.shiShenCount + ChartCounts.shangGuanCount != 0
+                        && (ChartCounts.branchSpecialCount > 8 || ChartCounts.yinTwoStrength > 8)))) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，财弱比劫多，食伤不现，或有食伤而印重，求财辛苦，食伤财运可好转或者到食伤财运、用神有利方位求财、求才，可以成功。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && (BaziChart2.officerStrength > 8 || BaziChart2.killerStrength > 8)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && (ChartCounts.officerStrength > 8 || ChartCounts.killerStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺财旺官旺，行官运发财，行财运升官，富贵双全之命。<br>";
         }
@@ -646,8 +646,8 @@ public class FortuneReport {
         }
         // The 比 strength threshold here is 14, not the 8 used elsewhere.
         if ((BaziChart.revealedGods[5] || BaziChart.revealedGods[6])
-                && BaziChart2.biJieOne + BaziChart2.biJieTwo >= 3
-                && (BaziChart2.biJieOneStrength > 14 || BaziChart2.biJieTwoStrength > 8)) {
+                && ChartCounts.biJieOne + ChartCounts.biJieTwo >= 3
+                && (ChartCounts.biJieOneStrength > 14 || ChartCounts.biJieTwoStrength > 8)) {
             itemCount++;
             report = report + "　　" + itemCount + "、比劫多而旺，财透易被劫，如大运流年再遇比劫，一定不要投资。<br>";
         }
@@ -658,7 +658,7 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、财官相生，能在财界享有盛名，且表示幼年家境不甚丰裕，需至青年时期家中经济才有突破性好转，建立其社会地位。<br>";
         }
-        if (BaziChart2.yinOne + BaziChart2.yinTwo >= 4) {
+        if (ChartCounts.yinOne + ChartCounts.yinTwo >= 4) {
             itemCount++;
             report = report + "　　" + itemCount + "、八字印多，走财运可发。<br>";
         }
@@ -682,66 +682,66 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、支有戌亥，干有壬癸，自己财物常遭偷窃。<br>";
         }
-        if (BaziChart.revealedGods[1] && BaziChart2.officerStrength > 8) {
+        if (BaziChart.revealedGods[1] && ChartCounts.officerStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、正官条件好，宜政界、公职发展。<br>";
         }
-        if (BaziChart.revealedGods[2] && BaziChart2.killerStrength > 8) {
+        if (BaziChart.revealedGods[2] && ChartCounts.killerStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏官条件好，宜军警、司法、医界、运动，特技等具挑战、冒险之业。<br>";
         }
-        if (BaziChart.revealedGods[7] && BaziChart2.branchSpecialCount >= 8) {
+        if (BaziChart.revealedGods[7] && ChartCounts.branchSpecialCount >= 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、正印条件好，宜文教、宗教、慈善、文化、学术、图书、教育等业。<br>";
         }
-        if (BaziChart.revealedGods[8] && BaziChart2.yinTwoStrength > 8) {
+        if (BaziChart.revealedGods[8] && ChartCounts.yinTwoStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏印条件好，宜武术、科技、医疗、律师、设计、艺术、演艺、命相等偏业。<br>";
         }
-        if (BaziChart.revealedGods[9] && BaziChart2.biJieOneStrength > 8) {
+        if (BaziChart.revealedGods[9] && ChartCounts.biJieOneStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、比肩条件好，不宜合伙，宜自由业、服务业等，收入可观，富达万数。<br>";
         }
-        if (BaziChart.revealedGods[10] && BaziChart2.biJieTwoStrength > 8) {
+        if (BaziChart.revealedGods[10] && ChartCounts.biJieTwoStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、劫财条件好，宜旅游、观光、招待、当铺、租赁、旅馆、贸易、酒吧、舞厅等业。<br>";
         }
-        if (BaziChart.revealedGods[4] && BaziChart2.shiShenStrength > 8) {
+        if (BaziChart.revealedGods[4] && ChartCounts.shiShenStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、食神条件好，宜销售、保险、外务、才艺、中间商等。<br>";
         }
-        if (BaziChart.revealedGods[3] && BaziChart2.shangGuanStrength > 8) {
+        if (BaziChart.revealedGods[3] && ChartCounts.shangGuanStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、伤官条件好，宜艺术、演艺、广播、律师等。<br>";
         }
-        if (BaziChart.revealedGods[5] && BaziChart2.caiOneStrength > 8) {
+        if (BaziChart.revealedGods[5] && ChartCounts.caiOneStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、正财条件好，宜工商、工厂、门市、批发等正业经营。<br>";
         }
-        if (BaziChart.revealedGods[6] && BaziChart2.caiTwoStrength > 8) {
+        if (BaziChart.revealedGods[6] && ChartCounts.caiTwoStrength > 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏财条件好，宜投机性之业，如股票、证券、房地产、金融等。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.caiOneUseful || BaziChart2.caiTwoUseful)
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.caiOneUseful || ChartCounts.caiTwoUseful)
                 && (BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6] || BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺，财为喜用，且藏于年支或月支，为富八字。<br>";
         }
         // No 偏财 may appear, counting extraCaiTwo as well. The following rule fires for any caiTwo
         // >= 1, so these two never fire together.
-        if (BaziChart2.caiOne >= 1 && BaziChart2.caiTwo + BaziChart2.extraCaiTwo == 0) {
+        if (ChartCounts.caiOne >= 1 && ChartCounts.caiTwo + ChartCounts.extraCaiTwo == 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中只有正财，而无偏财，暗示一生中财富的获得主要靠自己的劳动，意外之财难发。<br>";
         }
-        if (BaziChart2.caiTwo >= 1) {
+        if (ChartCounts.caiTwo >= 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中有偏财，一生中会有意外之财，有暴富的机会，会从偏业中获得财富，如股票、证券、奖券、彩票、房地产等。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1])
-                && (BaziChart2.biJieOneStrength > 8 || BaziChart2.biJieTwoStrength > 8)
-                && (BaziChart2.yinOne + BaziChart2.yinTwo + BaziChart2.caiOne + BaziChart2.caiTwo == 0)
-                && (BaziChart2.shiShenCount + BaziChart2.shangGuanCount != 0)) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
+                && (ChartCounts.biJieOneStrength > 8 || ChartCounts.biJieTwoStrength > 8)
+                && (ChartCounts.yinOne + ChartCounts.yinTwo + ChartCounts.caiOne + ChartCounts.caiTwo == 0)
+                && (ChartCounts.shiShenCount + ChartCounts.shangGuanCount != 0)) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，比劫旺，柱无财印，有食伤，是富八字。<br>";
         }
@@ -749,22 +749,22 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、月上劫财，善于抓住机遇而投机钻营，且好赌博，难以聚财。最好投资不动产。<br>";
         }
-        if ((BaziChart2.destroyFlags[3] || BaziChart2.destroyFlags[4])
-                && BaziChart2.caiOne + BaziChart2.caiTwo >= 3
-                && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
-                && BaziChart2.yinOne + BaziChart2.yinTwo + BaziChart2.officerCount + BaziChart2.killerCount == 0
-                && BaziChart2.biJieOne + BaziChart2.biJieTwo != 0) {
+        if ((ChartCounts.destroyFlags[3] || ChartCounts.destroyFlags[4])
+                && ChartCounts.caiOne + ChartCounts.caiTwo >= 3
+                && (ChartCounts.caiOneStrength > 8 || ChartCounts.caiTwoStrength > 8)
+                && ChartCounts.yinOne + ChartCounts.yinTwo + ChartCounts.officerCount + ChartCounts.killerCount == 0
+                && ChartCounts.biJieOne + ChartCounts.biJieTwo != 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主弱，财重，无官印，有比劫帮身，是富八字，但只是在比劫大运、流年财运不错，运过则求财较难。<br>";
         }
-        if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && (BaziChart2.branchSpecialCount > 8 || BaziChart2.yinTwoStrength > 8)
-                && (BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[6])
-                    || BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[6], BaziChart.pillarChars[8])
-                    || BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[8])
-                    || BaziChart2.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[4], BaziChart.pillarChars[6], BaziChart.pillarChars[8]))
-                && BaziChart2.shiShenCount + BaziChart2.shangGuanCount <= 1
-                && BaziChart2.shiShenStrength <= 8 && BaziChart2.shangGuanStrength <= 8) {
+        if ((ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1] || ChartCounts.destroyFlags[2])
+                && (ChartCounts.branchSpecialCount > 8 || ChartCounts.yinTwoStrength > 8)
+                && (ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[6])
+                    || ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[6], BaziChart.pillarChars[8])
+                    || ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[2], BaziChart.pillarChars[4], BaziChart.pillarChars[8])
+                    || ChartCounts.isElementControl(BaziChart.pillarChars[5], BaziChart.pillarChars[4], BaziChart.pillarChars[6], BaziChart.pillarChars[8]))
+                && ChartCounts.shiShenCount + ChartCounts.shangGuanCount <= 1
+                && ChartCounts.shiShenStrength <= 8 && ChartCounts.shangGuanStrength <= 8) {
             itemCount++;
             report = report + "　　" + itemCount + "、日主旺，印旺，食伤轻，地支成三合财局，是富八字。<br>";
         }
@@ -773,16 +773,16 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][9]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支比肩，具有争财、理财之才能，惟中年前运势欠佳，之后会逐渐好转。可独立创业，避免合伙，财势呈波浪型，较不稳定。平时宜养成储存习惯，以备不时之用。";
-            if (BaziChart2.biJieTwo != 0) {
+            if (ChartCounts.biJieTwo != 0) {
                 report = report + "柱中有劫财，易因亲友而损财。";
             }
-            if (BaziChart2.shiShenCount != 0) {
+            if (ChartCounts.shiShenCount != 0) {
                 report = report + "柱中有食神，可成富户，但仍为钱财烦恼。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，财运势强。";
             }
-            if (BaziChart2.yinOne != 0) {
+            if (ChartCounts.yinOne != 0) {
                 report = report + "柱中有正印，可利用他业掌运，或受人提携发展。";
             }
             report = report + "<br>";
@@ -790,19 +790,19 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][10]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支劫财，钱财难聚，好投机，财运欠佳，常为助人而损财受苦。有短暂性财运，但难持续。平日应勤俭谨慎，积少成多。";
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，损财更大，常因亲友而耗财。";
             }
-            if (BaziChart2.shiShenCount != 0) {
+            if (ChartCounts.shiShenCount != 0) {
                 report = report + "柱中有食神，衣食无缺。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，从事投机副业机会相当大，但易引起钱财问题。";
             }
-            if (BaziChart2.yinOne != 0) {
+            if (ChartCounts.yinOne != 0) {
                 report = report + "柱中有正印，因帮人或做保而易受损。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，易因偏业而受损。";
             }
             report = report + "<br>";
@@ -810,13 +810,13 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][4]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支食神，财运极佳，一生衣食不愁，易得父母之荫助，但易忽视继续求发展。";
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，易受富有人家影响，而获得财禄。";
             }
-            if (BaziChart2.biJieTwo != 0) {
+            if (ChartCounts.biJieTwo != 0) {
                 report = report + "柱中有劫财，可能因祸得财（如得保险金或遗产)。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，工作上易遭挫败。";
             }
             report = report + "<br>";
@@ -824,16 +824,16 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][3]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支伤官，重名誉甚于钱财，常助亲友而耗财。中年后财运渐佳。";
-            if (BaziChart2.biJieTwo != 0) {
+            if (ChartCounts.biJieTwo != 0) {
                 report = report + "柱中有劫财，难聚财。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，易受长上或亲友之助，而掌财运。";
             }
-            if (BaziChart2.shiShenCount != 0) {
+            if (ChartCounts.shiShenCount != 0) {
                 report = report + "柱中有食神，将因从事投资或投机事业而掌握财运，但难聚财。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，易违反法纪，或破产。";
             }
             report = report + "<br>";
@@ -844,13 +844,13 @@ public class FortuneReport {
             if (BaziChart.stemGods[2][10] || BaziChart.branchGods[3][10]) {
                 report = report + "时柱中有劫财，先富后贫，易因异性问题而损财。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，可掌握财权。";
             }
-            if (BaziChart2.shiShenCount != 0) {
+            if (ChartCounts.shiShenCount != 0) {
                 report = report + "柱中有食神，一生不缺钱财。";
             }
-            if (BaziChart2.officerCount != 0 && BaziChart2.yinOne != 0) {
+            if (ChartCounts.officerCount != 0 && ChartCounts.yinOne != 0) {
                 report = report + "柱中有官印，即使暂时沉浮，终究得以重掌财势。";
             }
             report = report + "<br>";
@@ -858,13 +858,13 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][5]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支正财，勤劳节俭，父母富有，得双亲荫助，惟需靠己力辛苦经营，步步塌实努力，方可成功。";
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，易因手足或亲友而损财。";
             }
-            if (BaziChart2.shiShenCount != 0 && BaziChart2.officerCount != 0 && BaziChart2.yinOne != 0) {
+            if (ChartCounts.shiShenCount != 0 && ChartCounts.officerCount != 0 && ChartCounts.yinOne != 0) {
                 report = report + "柱中有食神、官印，财运佳。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，财运不定。";
             }
             report = report + "<br>";
@@ -872,25 +872,25 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][1]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支正官，生性端正，负责尽职，塌实努力。";
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，因继承家业、或为人养子，而继承资产，一生过安稳日子。";
             }
-            if (BaziChart2.biJieTwo != 0) {
+            if (ChartCounts.biJieTwo != 0) {
                 report = report + "柱中有劫财，财运易受阻。";
             }
-            if (BaziChart2.shangGuanCount != 0) {
+            if (ChartCounts.shangGuanCount != 0) {
                 report = report + "柱中有伤官，易因做保或借贷而破产。";
             }
-            if (BaziChart2.caiTwo != 0) {
+            if (ChartCounts.caiTwo != 0) {
                 report = report + "柱中有偏财，需通过自己的努力获得钱财。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，易因生性顽固导致失败。";
             }
-            if (BaziChart2.yinTwo != 0) {
+            if (ChartCounts.yinTwo != 0) {
                 report = report + "柱中有偏印，财运佳。";
             }
-            if (BaziChart2.caiOne != 0 || BaziChart2.yinOne != 0) {
+            if (ChartCounts.caiOne != 0 || ChartCounts.yinOne != 0) {
                 report = report + "柱中有正财或正印，可安稳过一生。";
             }
             report = report + "<br>";
@@ -898,16 +898,16 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][2]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支偏官，积极进取，冒险投机，易掌握财势。";
-            if (BaziChart2.shiShenCount != 0 || BaziChart2.shangGuanCount != 0) {
+            if (ChartCounts.shiShenCount != 0 || ChartCounts.shangGuanCount != 0) {
                 report = report + "柱中有食神或伤官，贵命。";
             }
-            if (BaziChart2.biJieTwo != 0) {
+            if (ChartCounts.biJieTwo != 0) {
                 report = report + "柱中有劫财，易因做保或投机而破产，也有因经商或者亲人、家族、社会情谊不当损失钱财；或者其它原因不得已而破产，这种情况，愈破得彻底，他日好运到来愈加大富。";
             }
-            if (BaziChart2.caiTwo != 0) {
+            if (ChartCounts.caiTwo != 0) {
                 report = report + "柱中有偏财，易被财务上的事务纠缠，流年命理信息反应，低潮时还会发生经济困难！";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，财运佳。";
             }
             report = report + "<br>";
@@ -915,19 +915,19 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][8]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支偏印，精明干练，聪颖善变，多才多艺，适合偏业上发展谋求高收入。";
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，可暂获财利。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，易因副业而挫败。";
             }
-            if (BaziChart2.caiTwo != 0) {
+            if (ChartCounts.caiTwo != 0) {
                 report = report + "柱中有偏财，财运佳。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，财运佳。";
             }
-            if (BaziChart2.yinTwo >= 3 && BaziChart2.caiOne + BaziChart2.caiTwo == 0) {
+            if (ChartCounts.yinTwo >= 3 && ChartCounts.caiOne + ChartCounts.caiTwo == 0) {
                 report = report + "柱中偏印多而无制，易因意外事故而破产。";
             }
             report = report + "<br>";
@@ -935,33 +935,33 @@ public class FortuneReport {
         if (BaziChart.branchGods[1][7]) {
             itemCount++;
             report = report + "　　" + itemCount + "、月支正印，聪颖敦厚，稳重塌实，易掌权得位。";
-            if (BaziChart2.shiShenCount != 0 && BaziChart2.officerCount != 0) {
+            if (ChartCounts.shiShenCount != 0 && ChartCounts.officerCount != 0) {
                 report = report + "柱中有食神正官，一生衣食不愁，易得贵人扶助。";
             }
-            if (BaziChart2.caiOne != 0) {
+            if (ChartCounts.caiOne != 0) {
                 report = report + "柱中有正财，易破坏难得之财运。";
             }
-            if (BaziChart2.biJieOne != 0) {
+            if (ChartCounts.biJieOne != 0) {
                 report = report + "柱中有比肩，难拥钱财。";
             }
-            if (BaziChart2.killerCount != 0) {
+            if (ChartCounts.killerCount != 0) {
                 report = report + "柱中有偏官，可积少成多，但易虚花。";
             }
-            if (BaziChart2.officerCount != 0) {
+            if (ChartCounts.officerCount != 0) {
                 report = report + "柱中有正官，易因广交得利。";
             }
-            if (BaziChart2.yinTwo != 0) {
+            if (ChartCounts.yinTwo != 0) {
                 report = report + "柱中有偏印，易因偏业而损财。";
             }
             report = report + "<br>";
         }
         // The balanceScore thresholds (<1 and >20) and adjustedStrengths[4] are taken as given.
         // Charts between the thresholds match neither line.
-        if (BaziChart2.balanceScore < 1 && BaziChart2.adjustedStrengths[4] <= 5) {
+        if (ChartCounts.balanceScore < 1 && ChartCounts.adjustedStrengths[4] <= 5) {
             itemCount++;
             report = report + "　　" + itemCount + "、五行不全财弱命，别有良图在奔波；眼前金银流水过，悲欢离合为工作。<br>";
         }
-        if (BaziChart2.balanceScore > 20 && BaziChart2.adjustedStrengths[4] == 0) {
+        if (ChartCounts.balanceScore > 20 && ChartCounts.adjustedStrengths[4] == 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、泥瓦工匠住草房，卖盐客商喝淡汤；身旺无财命中带，过眼云烟只清香。<br>　　    何曾揽得天边月，为人作嫁几时休；烟酒棋牌少参与，花街柳巷莫久留。<br>";
         }
@@ -977,7 +977,7 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、伤官逢财，富贵自来。<br>";
         }
-        if (BaziChart.revealedGods[10] && (BaziChart2.godConditions[5][2] || BaziChart2.godConditions[6][2])) {
+        if (BaziChart.revealedGods[10] && (ChartCounts.godConditions[5][2] || ChartCounts.godConditions[6][2])) {
             itemCount++;
             report = report + "　　" + itemCount + "、财轻被劫，家园凋零。<br>";
         }

@@ -610,13 +610,13 @@ public class FortuneReport3 {
 
         // This needs an all-yang chart and the same element on the hour and year stems, plus any
         // one of the six punishments or six clashes. The next rule mirrors it for all-yin.
-        if (PolarityCheck.allYang && BaziChart.isSameElement(BaziChart.pillarChars[7], BaziChart.pillarChars[1]) && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour || BaziChart.punishMonthDay || BaziChart.punishMonthHour || BaziChart.punishDayHour || BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour || BaziChart.clashMonthDay || BaziChart.clashMonthHour || BaziChart.clashDayHour)) {
+        if (FortuneText.allYang && BaziChart.isSameElement(BaziChart.pillarChars[7], BaziChart.pillarChars[1]) && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour || BaziChart.punishMonthDay || BaziChart.punishMonthHour || BaziChart.punishDayHour || BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour || BaziChart.clashMonthDay || BaziChart.clashMonthHour || BaziChart.clashDayHour)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、四柱纯阳，柱有刑或冲，时干克年干，母寿不长。<br>";
         }
 
-        if (PolarityCheck.allYin && BaziChart.isSameElement(BaziChart.pillarChars[7], BaziChart.pillarChars[1]) && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour || BaziChart.punishMonthDay || BaziChart.punishMonthHour || BaziChart.punishDayHour || BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour || BaziChart.clashMonthDay || BaziChart.clashMonthHour || BaziChart.clashDayHour)) {
+        if (FortuneText.allYin && BaziChart.isSameElement(BaziChart.pillarChars[7], BaziChart.pillarChars[1]) && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour || BaziChart.punishMonthDay || BaziChart.punishMonthHour || BaziChart.punishDayHour || BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour || BaziChart.clashMonthDay || BaziChart.clashMonthHour || BaziChart.clashDayHour)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、四柱纯阴，柱有刑或冲，时干克年干，父寿不长。<br>";
@@ -702,13 +702,13 @@ public class FortuneReport3 {
 
         // The fetal stem's polarity is taken with branchNature, even though fetalPillar[0] is the
         // stem.
-        if (PolarityCheck.allYang && BaziChart.branchNature(BaziChart.fetalPillar[0]).equals("阳")) {
+        if (FortuneText.allYang && BaziChart.branchNature(BaziChart.fetalPillar[0]).equals("阳")) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、四柱和胎元纯阳，早年母亲有大灾。<br>";
         }
 
-        if (PolarityCheck.allYin && BaziChart.branchNature(BaziChart.fetalPillar[0]).equals("阴")) {
+        if (FortuneText.allYin && BaziChart.branchNature(BaziChart.fetalPillar[0]).equals("阴")) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、四柱和胎元纯阴，早年父亲有大灾。<br>";
