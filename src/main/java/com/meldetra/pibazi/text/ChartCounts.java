@@ -5,25 +5,20 @@ package com.meldetra.pibazi.text;
 // 十神组 1比劫 2印 3官杀 4财 5食伤。力量：8 为有力，14 以上为很旺。
 // run() 在 BaziChart.calculateBazi 之后调用，读 BaziChart.pillarChars[1..8]。
 public class ChartCounts {
-    static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
-    static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     static final String ELEMENTS = "金木水火土";
-    // 地支藏干，本气在前
-    static final String[] HIDDEN = {"癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙戊庚", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲"};
+    static final String GODS = " 官杀伤食财才印枭比劫";
     // 相生序 0木 1火 2土 3金 4水 与五行序的互换
     static final int[] CYCLE_ELEMENT = {1, 3, 4, 0, 2};
     static final int[] ELEMENT_CYCLE = {3, 0, 4, 1, 2};
-    // 与日主的关系（0同我 1我生 2我克 3克我 4生我）对应的十神：[同性, 异性]
-    static final int[][] RELATION_GOD = {{9, 10}, {4, 3}, {6, 5}, {2, 1}, {8, 7}};
+    // 十神与日主的关系（0同我 1我生 2我克 3克我 4生我），各关系所属的十神组
+    static final int[] GOD_RELATION = {0, 3, 3, 1, 1, 2, 2, 4, 4, 0, 0};
     static final int[] RELATION_GROUP = {1, 5, 4, 3, 2};
-    // 十二长生的长生位（地支序），阳干顺行，阴干逆行
-    static final int[] BIRTH_PLACE = {11, 6, 2, 9, 2, 9, 5, 0, 8, 3};
     // 三合：0巳酉丑金 1申子辰水 2亥卯未木 3寅午戌火；三会同序
     static final String[] TRIADS = {"巳酉丑", "申子辰", "亥卯未", "寅午戌"};
     static final String[] MEETINGS = {"申酉戌", "亥子丑", "寅卯辰", "巳午未"};
     static final int[] FRAME_ELEMENT = {0, 2, 1, 3};
     // 五合 甲己土 乙庚金 丙辛水 丁壬木 戊癸火
-    static final int[] COMBINE_ELEMENT = {4, 0, 2, 1, 3};
+    static final String COMBINE_ELEMENTS = "土金水木火";
 
     // 首页金木水火土复选框（手工定喜用神），下标 0金 1木 2水 3火 4土；一个都不选则程序自动分析
     public static boolean[] chosenElements = new boolean[5];
@@ -113,48 +108,30 @@ public class ChartCounts {
     public static boolean peerFavorable, biJianFavorable, biJieOneUseful, companionFavorable, friendFavorable;
     public static boolean robWealthFavorable, biJieTwoUseful, jieCaiFavorable, robFavorable, yangRenFavorable;
 
-    static int stemAt(String s) {
-        return s == null || s.length() == 0 ? -1 : STEMS.indexOf(s.charAt(0));
+    // 干支的五行序号（0金 1木 2水 3火 4土），不是干支为 -1
+    static int elementOf(String x) {
+        String e = BaziChart.element(x);
+        return x == null || x.length() != 1 || e.length() == 0 ? -1 : ELEMENTS.indexOf(e);
     }
 
-    static int branchAt(String b) {
-        return b == null || b.length() == 0 ? -1 : BRANCHES.indexOf(b.charAt(0));
-    }
-
-    // 天干五行（0金 1木 2水 3火 4土）
-    static int stemElement(int stem) {
-        return CYCLE_ELEMENT[stem / 2];
+    // 天干 stem 对日干的十神序号，不是天干为 0
+    static int godOf(String dayStem, String stem) {
+        return GODS.indexOf(BaziChart.tenGod(dayStem, stem));
     }
 
     // 五行 element 与日干的关系：0同我 1我生 2我克 3克我 4生我；-1 无
-    static int relation(int dayStem, int element) {
-        return dayStem < 0 || element < 0 ? -1 : (ELEMENT_CYCLE[element] - dayStem / 2 + 5) % 5;
+    static int relation(String dayStem, int element) {
+        return element < 0 ? -1 : (ELEMENT_CYCLE[element] - ELEMENT_CYCLE[elementOf(dayStem)] + 5) % 5;
     }
 
-    // 天干 stem 对日干的十神序号
-    static int godOf(int dayStem, int stem) {
-        return RELATION_GOD[relation(dayStem, stemElement(stem))][(dayStem + stem) % 2];
-    }
-
-    // 十二长生：0长生 1沐浴 2冠带 3临官 4帝旺 5衰 6病 7死 8墓 9绝 10胎 11养
-    static int stage(int stem, int branch) {
-        return stem % 2 == 0 ? (branch - BIRTH_PLACE[stem] + 12) % 12 : (BIRTH_PLACE[stem] - branch + 12) % 12;
+    // 十神 god 的五行
+    static int godElement(String dayStem, int god) {
+        return CYCLE_ELEMENT[(ELEMENT_CYCLE[elementOf(dayStem)] + GOD_RELATION[god]) % 5];
     }
 
     // 旺相休囚死：月令对该五行的力量百分比
     static int season(int element, int monthElement) {
         return new int[]{150, 100, 80, 60, 120}[(ELEMENT_CYCLE[monthElement] - ELEMENT_CYCLE[element] + 5) % 5];
-    }
-
-    static int branchElement(int branch) {
-        return stemElement(STEMS.indexOf(HIDDEN[branch].charAt(0)));
-    }
-
-    // 十神 god 的五行
-    static int godElement(int dayStem, int god) {
-        int r = 0;
-        while (RELATION_GOD[r][0] != god && RELATION_GOD[r][1] != god) r++;
-        return CYCLE_ELEMENT[(dayStem / 2 + r) % 5];
     }
 
     static boolean containsAll(String frame, String chars) {
@@ -164,7 +141,7 @@ public class ChartCounts {
 
     // 三支 b1 b2 b3 成局（frames 之一）时，局的五行与日干的关系；不成局为 -1
     static int frameRelation(String[] frames, String dayStem, String b1, String b2, String b3) {
-        for (int t = 0; t < 4; t++) if (containsAll(frames[t], b1 + b2 + b3)) return relation(stemAt(dayStem), FRAME_ELEMENT[t]);
+        for (int t = 0; t < 4; t++) if (containsAll(frames[t], b1 + b2 + b3)) return relation(dayStem, FRAME_ELEMENT[t]);
         return -1;
     }
 
@@ -225,17 +202,18 @@ public class ChartCounts {
         return isCardinalBranch(branch);
     }
 
-    static void markState(int god, int stage) {
-        if (stage == 0 || stage == 3 || stage == 4) godStates[god][0] = true;
-        if (stage == 8) godStates[god][1] = true;
-        if (stage >= 5 && stage <= 9 && stage != 8) godStates[god][2] = true;
+    // 十二长生：长生、临官、帝旺为旺地，墓为库地，衰病死绝为衰地
+    static void markState(int god, String stage) {
+        if (stage.length() != 1) return;
+        godStates[god][0] |= "长临帝".contains(stage);
+        godStates[god][1] |= stage.equals("墓");
+        godStates[god][2] |= "衰病死绝".contains(stage);
     }
 
     public static void run() {
         String[] c = BaziChart.pillarChars;
-        int day = stemAt(c[5]);
-        int monthBranch = branchAt(c[4]);
-        int monthElement = branchElement(monthBranch);
+        String me = c[5];
+        int monthElement = elementOf(c[4]);
         int[] power = new int[11];
         int[] elementPower = new int[5];
         int[] groupPower = new int[6];
@@ -244,46 +222,49 @@ public class ChartCounts {
         java.util.Arrays.fill(elementCounts, 0);
         for (boolean[] row : godStates) java.util.Arrays.fill(row, false);
         // 日主本身
-        int selfPower = 4 * season(stemElement(day), monthElement);
-        elementPower[stemElement(day)] += selfPower;
+        int selfPower = 4 * season(elementOf(me), monthElement);
+        elementPower[elementOf(me)] += selfPower;
         groupPower[1] += selfPower;
         for (int p = 1; p <= 4; p++) {
-            int stem = stemAt(c[2 * p - 1]);
-            int branch = branchAt(c[2 * p]);
-            if (stem >= 0) {
-                elementCounts[stemElement(stem)]++;
+            String stem = c[2 * p - 1], branch = c[2 * p];
+            if (elementOf(stem) >= 0) {
+                elementCounts[elementOf(stem)]++;
                 if (p != 3) {
-                    int god = godOf(day, stem);
+                    int god = godOf(me, stem);
                     visible[god]++;
-                    power[god] += 4 * season(stemElement(stem), monthElement);
-                    elementPower[stemElement(stem)] += 4 * season(stemElement(stem), monthElement);
-                    if (branch >= 0) markState(god, stage(stem, branch));
+                    power[god] += 4 * season(elementOf(stem), monthElement);
+                    elementPower[elementOf(stem)] += 4 * season(elementOf(stem), monthElement);
+                    markState(god, BaziChart.lifeStage(stem, branch));
                 }
             }
-            if (branch < 0) continue;
-            for (int k = 0; k < HIDDEN[branch].length(); k++) {
-                int h = STEMS.indexOf(HIDDEN[branch].charAt(k));
-                int god = godOf(day, h);
-                int weight = k > 0 ? 2 : p == 2 ? 12 : 6;
-                if (k == 0) {
-                    elementCounts[stemElement(h)]++;
+            int b = BaziChart.branchIndex(branch);
+            if (b == 0) continue;
+            elementCounts[elementOf(branch)]++;
+            // 藏干：本气计入明现，中气余气计入暗藏；月令本气加倍
+            for (int k = 0; k < 3; k++) {
+                String h = BaziChart.table[b][k];
+                if (h.length() == 0) continue;
+                int god = godOf(me, h);
+                int weight = k != 1 ? 2 : p == 2 ? 12 : 6;
+                if (k == 1) {
                     visible[god]++;
-                    markState(god, stage(h, monthBranch));
+                    markState(god, BaziChart.lifeStage(h, c[4]));
                 } else {
                     hidden[god]++;
                 }
-                power[god] += weight * season(stemElement(h), monthElement);
-                elementPower[stemElement(h)] += weight * season(stemElement(h), monthElement);
+                power[god] += weight * season(elementOf(h), monthElement);
+                elementPower[elementOf(h)] += weight * season(elementOf(h), monthElement);
             }
         }
         int total = selfPower;
         for (int g = 1; g <= 10; g++) {
             cellCounts[g] = (power[g] + 50) / 100;
-            groupPower[RELATION_GROUP[relation(day, godElement(day, g))]] += power[g];
+            groupPower[RELATION_GROUP[GOD_RELATION[g]]] += power[g];
             total += power[g];
         }
         for (int e = 0; e < 5; e++) elementPercents[e + 1] = (elementPower[e] * 100 + total / 2) / total;
         for (int k = 1; k <= 5; k++) adjustedStrengths[k] = (groupPower[k] * 100 + total / 2) / total;
+        // 日主分数：(比劫 + 印) - (官杀 + 财 + 食伤)，-100..100
         balanceScore = dayMasterStrength = (groupPower[1] + groupPower[2]) * 200 / total - 100;
         int grade = balanceScore > 40 ? 0 : balanceScore > 10 ? 1 : balanceScore >= -10 ? 2 : balanceScore >= -40 ? 3 : 4;
         for (int i = 0; i < 5; i++) destroyFlags[i] = i == grade;
@@ -293,13 +274,12 @@ public class ChartCounts {
         boolean chosen = false;
         for (boolean b : chosenElements) chosen |= b;
         for (int e = 0; e < 5; e++) {
-            int group = RELATION_GROUP[relation(day, e)];
+            int group = RELATION_GROUP[relation(me, e)];
             elementFavorable[e] = chosen ? chosenElements[e] : balanceScore >= 0 ? group >= 3 : group <= 2;
         }
-        for (int g = 1; g <= 10; g++) favorable[g] = elementFavorable[godElement(day, g)];
+        for (int g = 1; g <= 10; g++) favorable[g] = elementFavorable[godElement(me, g)];
         // 年月日时四宫：宫位地支五行为喜用
-        if (BaziChart.palaceFavorable == null) BaziChart.palaceFavorable = BaziChart.hasStarFlags = BaziChart.stemPresence = new boolean[5];
-        for (int p = 1; p <= 4; p++) BaziChart.palaceFavorable[p] = branchAt(c[2 * p]) >= 0 && elementFavorable[branchElement(branchAt(c[2 * p]))];
+        for (int p = 1; p <= 4; p++) BaziChart.palaceFavorable[p] = elementOf(c[2 * p]) >= 0 && elementFavorable[elementOf(c[2 * p])];
 
         // 三合、五合、六合
         String branches = c[2] + c[4] + c[6] + c[8];
@@ -307,22 +287,21 @@ public class ChartCounts {
         for (int t = 0; t < 4; t++) {
             blockedFlags[t] = containsAll(TRIADS[t], branches);
             yearTriads[t] = TRIADS[t].contains(c[2]);
-            wealthFrame |= blockedFlags[t] && relation(day, FRAME_ELEMENT[t]) == 2;
+            wealthFrame |= blockedFlags[t] && relation(me, FRAME_ELEMENT[t]) == 2;
         }
         java.util.Arrays.fill(dominant, false);
         for (String[] row : elementNames) java.util.Arrays.fill(row, "");
         combineCount = 0;
         for (int i = 0; i < 3; i++) {
-            int s1 = stemAt(c[2 * i + 1]), s2 = stemAt(c[2 * i + 3]);
-            clashFlags[i] = s1 >= 0 && s2 >= 0 && Math.abs(s1 - s2) == 5;
+            String s1 = c[2 * i + 1], s2 = c[2 * i + 3];
+            clashFlags[i] = BaziChart.stemsCombine(s1, s2);
             if (clashFlags[i]) {
-                int k = Math.min(s1, s2);
-                elementNames[k][dominant[k] ? 1 : 0] = String.valueOf(ELEMENTS.charAt(COMBINE_ELEMENT[k]));
+                int k = (BaziChart.stemIndex(s1) - 1) % 5;
+                elementNames[k][dominant[k] ? 1 : 0] = COMBINE_ELEMENTS.substring(k, k + 1);
                 dominant[k] = true;
                 combineCount++;
             }
-            int b1 = branchAt(c[2 * i + 2]), b2 = branchAt(c[2 * i + 4]);
-            if (b1 >= 0 && b2 >= 0 && (b1 + b2) % 12 == 1) combineCount++;
+            if (BaziChart.branchesCombine(c[2 * i + 2], c[2 * i + 4])) combineCount++;
         }
         comboCount = combineCount;
         publish();

@@ -9,29 +9,24 @@ public class FortuneText {
 
     static void compute() {
         String[] c = BaziChart.pillarChars;
-        int day = ChartCounts.stemAt(c[5]);
         int yang = 0, yin = 0;
         boolean[] stemGod = new boolean[11];
         boolean[] stemElement = new boolean[5];
+        for (int i = 1; i <= 8; i++) {
+            if (BaziChart.yinYang(c[i]).equals("阳")) yang++;
+            if (BaziChart.yinYang(c[i]).equals("阴")) yin++;
+        }
         for (int p = 1; p <= 4; p++) {
-            int stem = ChartCounts.stemAt(c[2 * p - 1]);
-            int branch = ChartCounts.branchAt(c[2 * p]);
-            for (int s = 1; s <= 10; s++) marks[p][s] = stem == s - 1;
-            if (stem >= 0) {
-                if (stem % 2 == 0) yang++; else yin++;
-            }
-            if (branch >= 0) {
-                if (branch % 2 == 0) yang++; else yin++;
-            }
-            if (p != 3 && stem >= 0) {
-                stemGod[ChartCounts.godOf(day, stem)] = true;
-                stemElement[ChartCounts.stemElement(stem)] = true;
+            for (int s = 1; s <= 10; s++) marks[p][s] = BaziChart.stemIndex(c[2 * p - 1]) == s;
+            if (p != 3 && BaziChart.stemIndex(c[2 * p - 1]) > 0) {
+                stemGod[ChartCounts.godOf(c[5], c[2 * p - 1])] = true;
+                stemElement[ChartCounts.elementOf(c[2 * p - 1])] = true;
             }
         }
         allYang = yang == 8;
         allYin = pureYin = yin == 8;
-        int dayElement = ChartCounts.stemElement(day);
-        int monthElement = ChartCounts.branchElement(ChartCounts.branchAt(c[4]));
+        int dayElement = ChartCounts.elementOf(c[5]);
+        int monthElement = ChartCounts.elementOf(c[4]);
         // 木日主生于木火之月，火透干
         woodFireBright = dayElement == 1 && stemElement[3] && (monthElement == 1 || monthElement == 3);
         // 金日主生于金水之月，水透干

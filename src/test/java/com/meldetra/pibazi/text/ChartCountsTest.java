@@ -12,9 +12,7 @@ public class ChartCountsTest {
 
     // 八字八个字依次为年干、年支、月干、月支、日干、日支、时干、时支；metal..earth 为手工选择的喜用五行
     private static void run(String chart, boolean... ticked) {
-        String[] chars = new String[9];
-        for (int i = 0; i < 8; i++) chars[i + 1] = chart.substring(i, i + 1);
-        BaziChart.pillarChars = chars;
+        for (int i = 0; i < 8; i++) BaziChart.pillarChars[i + 1] = chart.substring(i, i + 1);
         Arrays.fill(ChartCounts.chosenElements, false);
         for (int e = 0; e < ticked.length; e++) ChartCounts.chosenElements[e] = ticked[e];
         ChartCounts.run();
