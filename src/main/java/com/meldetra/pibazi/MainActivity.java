@@ -12,12 +12,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.meldetra.pibazi.text.AlmanacData;
+import com.meldetra.pibazi.text.ChartCounts;
 import com.meldetra.pibazi.text.CityLocations;
 import com.meldetra.pibazi.text.RegistrationManager;
 
@@ -62,6 +64,13 @@ public class MainActivity extends AppCompatActivity {
         yinliButton = (RadioButton) findViewById(R.id.rbt_main_yinli);
         womanButton = (RadioButton) findViewById(R.id.rbt_main_woman);
         leapBox = (CheckBox) findViewById(R.id.chk_main_runyue);
+        // 金木水火土：手工定喜用神，一个都不选则程序自动分析
+        int[] elementBoxes = {R.id.chk_main_jin, R.id.chk_main_mu, R.id.chk_main_shui, R.id.chk_main_huo, R.id.chk_main_tu};
+        for (int e = 0; e < 5; e++) {
+            CheckBox box = (CheckBox) findViewById(elementBoxes[e]);
+            ChartCounts.chosenElements[e] = box.isChecked();
+            box.setOnCheckedChangeListener(new ElementCheckedListener(e));
+        }
         provinceSpinner = (Spinner) findViewById(R.id.spin_main_province);
         citySpinner = (Spinner) findViewById(R.id.spin_main_city);
         Button saveButton = (Button) findViewById(R.id.btn_main_save);
@@ -139,6 +148,19 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             default:
                 return super.onOptionsItemSelected(item);
+        }
+    }
+
+    static class ElementCheckedListener implements CompoundButton.OnCheckedChangeListener {
+        private final int element;
+
+        ElementCheckedListener(int element) {
+            this.element = element;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            ChartCounts.chosenElements[element] = isChecked;
         }
     }
 

@@ -5,16 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.meldetra.pibazi.MainActivity;
+import com.meldetra.pibazi.R;
 import java.util.Arrays;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ChartCountsTest {
 
-    // 八字八个字依次为年干、年支、月干、月支、日干、日支、时干、时支；metal..earth 为手工选择的喜用五行
-    private static void run(String chart, boolean... ticked) {
-        for (int i = 0; i < 8; i++) BaziChart.pillarChars[i + 1] = chart.substring(i, i + 1);
+    @Before
+    public void noElementTicked() {
         Arrays.fill(ChartCounts.chosenElements, false);
-        for (int e = 0; e < ticked.length; e++) ChartCounts.chosenElements[e] = ticked[e];
+    }
+
+    // 八字八个字依次为年干、年支、月干、月支、日干、日支、时干、时支
+    private static void run(String chart) {
+        for (int i = 0; i < 8; i++) BaziChart.pillarChars[i + 1] = chart.substring(i, i + 1);
         ChartCounts.run();
     }
 
@@ -36,12 +46,18 @@ public class ChartCountsTest {
     }
 
     @Test
-    public void tickedElementsOverrideTheDecisionAndSetThePalaces() {
-        run("甲寅丙寅甲寅甲子", false, true);   // 只选木
+    public void elementsTickedOnMainActivityOverrideTheDecisionAndSetThePalaces() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.chk_main_mu).performClick();   // 只选木
+        run("甲寅丙寅甲寅甲子");
         assertTrue(ChartCounts.woodFavorable && ChartCounts.peerFavorable);
         assertFalse(ChartCounts.fireFavorable || ChartCounts.eatingGodFavorable);
         assertTrue(BaziChart.palaceFavorable[1]);   // 年支寅木
         assertFalse(BaziChart.palaceFavorable[4]);  // 时支子水
+
+        main.findViewById(R.id.chk_main_mu).performClick();   // 一个都不选：程序自动分析
+        run("甲寅丙寅甲寅甲子");
+        assertTrue(ChartCounts.fireFavorable && !ChartCounts.woodFavorable);
     }
 
     @Test
