@@ -94,7 +94,7 @@ public class FortuneReport {
         // Two equalities must hold: the nayin element of pillars[1] equals the month branch
         // element, and the month branch element also equals the triple-harmony element of the
         // month, day and hour branches.
-        if (BaziChart.nayinElement(BaziChart.pillars[1]).equals(BaziChart.branchElement(BaziChart.pillarChars[4]))
+        if (BaziChart.nayinElement(BaziChart.ganzhi[1]).equals(BaziChart.branchElement(BaziChart.pillarChars[4]))
                 && BaziChart.branchElement(BaziChart.pillarChars[4]).equals(BaziChart.tripleHarmonyElement(BaziChart.pillarChars[4], BaziChart.pillarChars[6], BaziChart.pillarChars[8]))) {
             itemCount++;
             report = report + "　　" + itemCount + "、年柱纳音旺相，月日时地支又三合本卦，富贵之象。<br>";
@@ -183,19 +183,19 @@ public class FortuneReport {
         // The next four rules each pair one fixed day pillar with one yearTriads index: 辛丑 with 3,
         // 乙未 with 0, 丙戌 with 1, 戊辰 with 2. The pairing follows the triad named in each message, so
         // each index must stay matched with its text.
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("辛丑") && BaziChart2.yearTriads[3]) {
+        if (BaziChart.gender.equals("男") && BaziChart.ganzhi[3].equals("辛丑") && BaziChart2.yearTriads[3]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，寅午戌人见辛丑，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("乙未") && BaziChart2.yearTriads[0]) {
+        if (BaziChart.gender.equals("男") && BaziChart.ganzhi[3].equals("乙未") && BaziChart2.yearTriads[0]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，巳酉丑人见乙未，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("丙戌") && BaziChart2.yearTriads[1]) {
+        if (BaziChart.gender.equals("男") && BaziChart.ganzhi[3].equals("丙戌") && BaziChart2.yearTriads[1]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，申子辰人见丙戌，为妻财聚会，主富，有夫妻横财。<br>";
         }
-        if (BaziChart.gender.equals("男") && BaziChart.pillars[3].equals("戊辰") && BaziChart2.yearTriads[2]) {
+        if (BaziChart.gender.equals("男") && BaziChart.ganzhi[3].equals("戊辰") && BaziChart2.yearTriads[2]) {
             itemCount++;
             report = report + "　　" + itemCount + "、有财会杀，亥卯未人见戊辰，为妻财聚会，主富，有夫妻横财。<br>";
         }
@@ -440,18 +440,18 @@ public class FortuneReport {
         // own. The day branch is tested against the year pillar only once, here.
         if (((BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6])
                     && (BaziChart.yearMonthPunish || BaziChart.yearMonthClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1))
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1))
                 || ((BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])
                     && (BaziChart.yearMonthPunish || BaziChart.yearMonthClash || BaziChart.monthDayPunish || BaziChart.monthDayClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1))
                 || ((BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])
                     && (BaziChart.monthDayPunish || BaziChart.monthDayClash || BaziChart.dayHourPunish || BaziChart.dayHourClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1))
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1))
                 || ((BaziChart.branchGods[3][5] || BaziChart.branchGods[3][6])
                     && (BaziChart.dayHourPunish || BaziChart.dayHourClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1))) {
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1
+                        || ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1))) {
             itemCount++;
             report = report + "　　" + itemCount + "、财怕刑冲空亡，易破财，求财辛苦，财难聚。<br>";
         }
@@ -471,7 +471,7 @@ public class FortuneReport {
             report = report + "　　" + itemCount + "、财为喜用，可得妻助，女人助，宜单干，不宜合伙。<br>";
         }
         if (BaziChart.gender.equals("男")
-                && BaziChart.pillars[3].equals("己卯")
+                && BaziChart.ganzhi[3].equals("己卯")
                 && (BaziChart.pillarChars[4].equals("申") || BaziChart.pillarChars[4].equals("酉") || BaziChart.pillarChars[4].equals("戌"))) {
             itemCount++;
             report = report + "　　" + itemCount + "、己卯日生在秋天，财易流失或因妻破财。<br>";
@@ -522,7 +522,7 @@ public class FortuneReport {
         // elementGenerates(a, b) is called with the day nayin first and the year nayin second,
         // matching the message that the day generates the year.
         if ((BaziChart.stemGods[0][5] || BaziChart.stemGods[0][6])
-                && BaziChart.elementGenerates(BaziChart.nayinElement(BaziChart.pillars[3]), BaziChart.nayinElement(BaziChart.pillars[1]))) {
+                && BaziChart.elementGenerates(BaziChart.nayinElement(BaziChart.ganzhi[3]), BaziChart.nayinElement(BaziChart.ganzhi[1]))) {
             itemCount++;
             report = report + "　　" + itemCount + "、年干临财，日柱纳音生年柱纳音，先穷后富。<br>";
         }
@@ -613,11 +613,11 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、食神逢羊刃多，劳苦之人。<br>";
         }
-        if (((BaziChart.stemGods[0][4] && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1)
-                || (BaziChart.stemGods[1][4] && (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                    || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
-                || (BaziChart.stemGods[2][4] && (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
-                    || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1)))) {
+        if (((BaziChart.stemGods[0][4] && ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1)
+                || (BaziChart.stemGods[1][4] && (ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1
+                    || ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1))
+                || (BaziChart.stemGods[2][4] && (ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1
+                    || ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1)))) {
             itemCount++;
             report = report + "　　" + itemCount + "、食坐空亡、刑冲等，福份受影响。<br>";
         }
@@ -634,9 +634,9 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、三壬富不久（暗示一生在财富上有大起大落)。<br>";
         }
-        if (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1) {
+        if (ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1
+                && ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1
+                && ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、年月时皆空亡，富贵可得。<br>";
         }
@@ -662,8 +662,8 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、八字印多，走财运可发。<br>";
         }
-        if (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1) {
+        if (ShenShaTable.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1
+                && ShenShaTable.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、年日柱互见空亡，有破败之兆。<br>";
         }
@@ -965,11 +965,11 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、泥瓦工匠住草房，卖盐客商喝淡汤；身旺无财命中带，过眼云烟只清香。<br>　　    何曾揽得天边月，为人作嫁几时休；烟酒棋牌少参与，花街柳巷莫久留。<br>";
         }
-        if (BaziChart.pillars[1].equals("癸巳")) {
+        if (BaziChart.ganzhi[1].equals("癸巳")) {
             itemCount++;
             report = report + "　　" + itemCount + "、癸巳日生人，禄马同乡，财官双美。<br>";
         }
-        if (BaziChart.pillars[1].equals("壬午")) {
+        if (BaziChart.ganzhi[1].equals("壬午")) {
             itemCount++;
             report = report + "　　" + itemCount + "、壬午日生人，禄马同乡，财官双美。<br>";
         }

@@ -524,7 +524,7 @@ public class FortuneReport3 {
 
         // The day branch is tested for Kong Wang using hiddenStems[1] as the reference. Other
         // rules use hiddenStems[3] for the year and hour.
-        if (BaziChart.branchGodFlags[2][7] && ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[6]) == 1) {
+        if (BaziChart.branchGodFlags[2][7] && ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、日支正印逢空，与母亲缘差。<br>";
@@ -549,7 +549,7 @@ public class FortuneReport3 {
         // This needs strong seal (either seal strength > 8) plus indirect wealth in a branch that
         // is Kong Wang for that position. The month and hour branches are tested against two
         // reference stems each.
-        if ((ChartCounts.directSealStrength > 8 || ChartCounts.indirectSealStrength > 8) && (BaziChart.branchGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 || BaziChart.branchGodFlags[1][6] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[4]) == 1) || BaziChart.branchGodFlags[2][6] && ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[6]) == 1 || BaziChart.branchGodFlags[3][6] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[8]) == 1))) {
+        if ((ChartCounts.directSealStrength > 8 || ChartCounts.indirectSealStrength > 8) && (BaziChart.branchGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 || BaziChart.branchGodFlags[1][6] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1) || BaziChart.branchGodFlags[2][6] && ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1 || BaziChart.branchGodFlags[3][6] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1))) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、偏财空，而印旺，早岁父有大灾。<br>";
@@ -694,7 +694,7 @@ public class FortuneReport3 {
 
         // Each seal branch row is paired with Kong Wang for its position and with the punishments
         // or clashes that touch it. Any one of these is enough.
-        if (BaziChart.branchGodFlags[0][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 || BaziChart.punishYearMonth || BaziChart.clashYearMonth) || BaziChart.branchGodFlags[1][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[4]) == 1 || BaziChart.punishYearMonth || BaziChart.clashYearMonth || BaziChart.punishMonthDay || BaziChart.clashMonthDay) || BaziChart.branchGodFlags[2][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[6]) == 1 || BaziChart.punishMonthDay || BaziChart.clashMonthDay || BaziChart.punishDayHour || BaziChart.clashDayHour) || BaziChart.branchGodFlags[3][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[8]) == 1 || BaziChart.punishDayHour || BaziChart.clashDayHour)) {
+        if (BaziChart.branchGodFlags[0][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 || BaziChart.punishYearMonth || BaziChart.clashYearMonth) || BaziChart.branchGodFlags[1][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1 || BaziChart.punishYearMonth || BaziChart.clashYearMonth || BaziChart.punishMonthDay || BaziChart.clashMonthDay) || BaziChart.branchGodFlags[2][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1 || BaziChart.punishMonthDay || BaziChart.clashMonthDay || BaziChart.punishDayHour || BaziChart.clashDayHour) || BaziChart.branchGodFlags[3][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1 || BaziChart.punishDayHour || BaziChart.clashDayHour)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、正印坐空亡或刑冲，不利母，与母不和。<br>";
@@ -866,20 +866,20 @@ public class FortuneReport3 {
         // The fetal stem and branch are joined into one two-character string before yinOf is
         // applied. Both the day (hiddenStems[3]) and the hour (hiddenStems[4]) values must
         // overcome it.
-        if (BaziChart.isOvercome(BaziChart.yinOf(BaziChart.hiddenStems[3]), BaziChart.yinOf(BaziChart.fetalPillar[0] + BaziChart.fetalPillar[1])) && BaziChart.isOvercome(BaziChart.yinOf(BaziChart.hiddenStems[4]), BaziChart.yinOf(BaziChart.fetalPillar[0] + BaziChart.fetalPillar[1]))) {
+        if (BaziChart.isOvercome(BaziChart.yinOf(BaziChart.ganzhi[3]), BaziChart.yinOf(BaziChart.fetalPillar[0] + BaziChart.fetalPillar[1])) && BaziChart.isOvercome(BaziChart.yinOf(BaziChart.ganzhi[4]), BaziChart.yinOf(BaziChart.fetalPillar[0] + BaziChart.fetalPillar[1]))) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、日时纳音克胎元纳音，主父母早丧。<br>";
         }
 
         // The life palace is concatenated the same way as the fetal pillar above.
-        if (BaziChart.isOvercome(BaziChart.yinOf(BaziChart.hiddenStems[3]), BaziChart.yinOf(BaziChart.lifePalace[0] + BaziChart.lifePalace[1]))) {
+        if (BaziChart.isOvercome(BaziChart.yinOf(BaziChart.ganzhi[3]), BaziChart.yinOf(BaziChart.lifePalace[0] + BaziChart.lifePalace[1]))) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、日柱纳音克命宫纳音，祖上和父母贫穷。<br>";
         }
 
-        if (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 && (BaziChart.tenGodFlags[0][3] || BaziChart.branchGodFlags[0][3])) {
+        if (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 && (BaziChart.tenGodFlags[0][3] || BaziChart.branchGodFlags[0][3])) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、年支空亡与父母缘薄，无祖业，幼时贫苦，祖父或祖母有一位寿不长。<br>";
@@ -1071,7 +1071,7 @@ public class FortuneReport3 {
         }
 
         // godTable[2][1] is compared with the literal "枭".
-        if (BaziChart.godTable[2][1].equals("枭") && ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[6]) == 1) {
+        if (BaziChart.godTable[2][1].equals("枭") && ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[6]) == 1) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、日支偏印逢空，本人出生时父亲多半在外地。<br>";
@@ -1138,7 +1138,7 @@ public class FortuneReport3 {
         // The year branch must be earth, and indirect wealth must be Kong Wang with strength <= 8
         // in the year or hour. Setting deathNoted[1] below suppresses the next rule, so the report
         // never claims both parents died first.
-        if (BaziChart.branchElement(BaziChart.pillarChars[2]).equals("土") && (BaziChart.tenGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 && ChartCounts.indirectWealthStrength <= 8 || BaziChart.tenGodFlags[2][6] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[8]) == 1) && ChartCounts.indirectWealthStrength <= 8)) {
+        if (BaziChart.branchElement(BaziChart.pillarChars[2]).equals("土") && (BaziChart.tenGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 && ChartCounts.indirectWealthStrength <= 8 || BaziChart.tenGodFlags[2][6] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1) && ChartCounts.indirectWealthStrength <= 8)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、父亲先去世（偏财坐空亡，且不得令，年干坐墓地)。<br>";
@@ -1148,7 +1148,7 @@ public class FortuneReport3 {
 
         // This is skipped once the father-first remark has fired, even if its own seal condition
         // holds. Its strength test is strict < 8, while the father rule uses <= 8.
-        if (!deathNoted[1] && (BaziChart.tenGodFlags[0][7] && ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 && ChartCounts.directSealStrength < 8 || BaziChart.tenGodFlags[2][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[8]) == 1) && ChartCounts.directSealStrength < 8)) {
+        if (!deathNoted[1] && (BaziChart.tenGodFlags[0][7] && ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 && ChartCounts.directSealStrength < 8 || BaziChart.tenGodFlags[2][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[8]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[8]) == 1) && ChartCounts.directSealStrength < 8)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、母亲先去世（正印坐空亡，且不得令)。<br>";
@@ -1530,19 +1530,19 @@ public class FortuneReport3 {
 
         // In the month alternative, isDuplicateStem must be false for both neighbours (year and
         // day).
-        if (BaziChart.branchGodFlags[0][7] && ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) || BaziChart.tenGodFlags[1][7] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[4]) == 1) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[4], BaziChart.pillarChars[6])) {
+        if (BaziChart.branchGodFlags[0][7] && ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) || BaziChart.tenGodFlags[1][7] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[4], BaziChart.pillarChars[6])) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、正印落空亡，性格因素，与母亲关系不太好。<br>";
         }
 
-        if (BaziChart.branchGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[2]) == 1 && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) || BaziChart.tenGodFlags[1][6] && (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[4]) == 1) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[4], BaziChart.pillarChars[6])) {
+        if (BaziChart.branchGodFlags[0][6] && ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[2]) == 1 && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) || BaziChart.tenGodFlags[1][6] && (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) && !BaziChart.isDuplicateStem(BaziChart.pillarChars[4], BaziChart.pillarChars[6])) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、偏财落空亡，与父亲关系不好，也表示多方面与父亲不同，自己也难掌财权。<br>";
         }
 
-        if (ElementRelations.isKongWang(BaziChart.hiddenStems[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.hiddenStems[1], BaziChart.pillarChars[4]) == 1) {
+        if (ElementRelations.isKongWang(BaziChart.ganzhi[3], BaziChart.pillarChars[4]) == 1 || ElementRelations.isKongWang(BaziChart.ganzhi[1], BaziChart.pillarChars[4]) == 1) {
             if (BaziChart.branchGodFlags[1][6] || BaziChart.branchGodFlags[1][7]) {
                 ++itemCount;
 

@@ -160,7 +160,7 @@ public class MarriageReport {
         // Each dominant element is paired with its own branch flag, and the note fires when that
         // flag is false. Only the first two entries of hiddenGods are examined.
         if (BaziChart.gender.equals("男") && (BaziChart2.dominant[0] && !BaziChart2.earthFlag || BaziChart2.dominant[1] && !BaziChart2.flagMetalBranch || BaziChart2.dominant[2] && !BaziChart2.flagWaterBranch || BaziChart2.dominant[3] && !BaziChart2.flagWoodBranch || BaziChart2.dominant[4] && !BaziChart2.flagFireBranch)
-                && (BaziChart.hiddenGods[0].equals("才") || BaziChart.hiddenGods[0].equals("财") || BaziChart.hiddenGods[1].equals("才") || BaziChart.hiddenGods[1].equals("财"))) {
+                && (BaziChart.mainGods[0].equals("才") || BaziChart.mainGods[0].equals("财") || BaziChart.mainGods[1].equals("才") || BaziChart.mainGods[1].equals("财"))) {
             count++;
             report2B += "　　" + count + "、财被别干化合为忌神，易因妻惹祸。<br>";
         }
@@ -418,7 +418,7 @@ public class MarriageReport {
         }
         // ganZhi[3] is compared against two whole stem-branch strings, so only an exact match of
         // the two characters counts.
-        if (BaziChart.gender.equals("男") && (BaziChart.ganZhi[3].equals("癸巳") || BaziChart.ganZhi[3].equals("丁亥"))) {
+        if (BaziChart.gender.equals("男") && (BaziChart.ganzhi[3].equals("癸巳") || BaziChart.ganzhi[3].equals("丁亥"))) {
             count++;
             report2B += "　　" + count + "、癸巳日或丁亥日生，妻子多病。<br>";
         }
