@@ -341,4 +341,14 @@ public class BaziChart {
     public static String yinYangOf(String x) { return ""; }
     public static int[] yinYangTally;
     public static int zhiIndex(String branch) { return 0; }
+
+    // set by AlmanacData.computePillars
+    /** Bazi year: the Gregorian year whose 立春 opens the birth's Bazi year (births before 立春 count to the year before). */
+    public static int baziYear;
+    /** Bazi month 1..12 counted from 寅: 1 寅 (立春) .. 11 子 (大雪), 12 丑 (小寒); its branch is (baziMonth + 1) % 12 + 1. */
+    public static int baziMonth;
+    /** Minutes from the 节 that opened the birth's month to the birth (>= 0). */
+    public static int prevJieMinutes;
+    /** Minutes from the birth to the next 节 (> 0). */
+    public static int nextJieMinutes;
 }
