@@ -742,9 +742,11 @@ public class BaziChart {
         bodyPalaceText = palacePillar(body == 0 ? 12 : body);
     }
 
-    // True when the birth lies past the 中气 of its month, which halves the time between its 节.
+    // True when the sun has passed the 中气 of the birth month (节 at 15°, 中气 at 0° modulo 30°).
     private static boolean pastZhongqi() {
-        return prevJieMinutes >= nextJieMinutes;
+        double jde = julianDay(year, month, day) - 0.5 + (hour * 60 + minute) / 1440.0 - 8.0 / 24
+                + AlmanacData.deltaT(year + (month - 0.5) / 12) / 86400;
+        return (Math.toDegrees(AlmanacData.apparentSolarLongitude(jde)) % 360 + 360) % 30 < 15;
     }
 
     // 身宫 as a two-character pillar, and its nayin.
