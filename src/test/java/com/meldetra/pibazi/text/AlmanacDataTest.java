@@ -1,0 +1,74 @@
+package com.meldetra.pibazi.text;
+
+import static org.junit.Assert.*;
+
+import java.util.Calendar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacDataTest {
+
+    private static String ymd(Calendar c) {
+        return c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    private static String jie(int y, int m) {
+        AlmanacData.loadRow(AlmanacData.monthIndex(y, m));
+        int[] r = AlmanacData.cumulativeDays;
+        return r[3] + " " + r[6] + ":" + r[7];
+    }
+
+    @Test
+    public void dateArithmetic() {
+        assertEquals("2020-3-1", ymd(AlmanacData.addDays(AlmanacData.toCalendar(2020, 2, 28), 2)));
+        assertEquals("2019-12-31", ymd(AlmanacData.addDays2(AlmanacData.toCalendar(2020, 1, 1), -1)));
+        assertEquals("1900-2-28", ymd(AlmanacData.addDays(AlmanacData.toCalendar(1900, 3, 2), -2)));
+        assertEquals(366, AlmanacData.daysBetween(2020, 1, 1, 2021, 1, 1));
+        Calendar now = AlmanacData.toCalendar(2020, 9, 14);
+        now.set(Calendar.HOUR_OF_DAY, 23);
+        assertEquals(30, AlmanacData.daysBetween(AlmanacData.toCalendar(2020, 8, 15), now));
+    }
+
+    @Test
+    public void isValidDay() {
+        assertFalse(AlmanacData.isValidDay(0, 0, 0));
+        assertFalse(AlmanacData.isValidDay(2020, 2, 0));
+        assertFalse(AlmanacData.isValidDay(2021, 2, 29));
+        assertFalse(AlmanacData.isValidDay(1881, 12, 31));
+        assertTrue(AlmanacData.isValidDay(2061, 2, 3));
+        assertTrue(AlmanacData.isValidDay(2020, 2, 29));
+    }
+
+    @Test
+    public void solarTermsBeijingTime() {
+        assertEquals("4 17:3", jie(2020, 2));
+        assertEquals("3 22:58", jie(2021, 2));
+        assertEquals("7 0:9", jie(2020, 12));
+    }
+
+    @Test
+    public void pillarsChangeAtTheTermMinute() {
+        AlmanacData.computePillars(2021, 2, 3, 22, 57);
+        assertEquals(2020, BaziChart.baziYear);
+        assertEquals(12, BaziChart.baziMonth);
+        AlmanacData.computePillars(2021, 2, 3, 22, 58);
+        assertEquals(2021, BaziChart.baziYear);
+        assertEquals(1, BaziChart.baziMonth);
+        assertEquals(0, BaziChart.prevJieMinutes);
+        AlmanacData.computePillars(2020, 12, 7, 0, 8);
+        assertEquals(10, BaziChart.baziMonth);
+        assertEquals(1, BaziChart.nextJieMinutes);
+    }
+
+    @Test
+    public void lunarDateWithAndWithoutLeapMonth() {
+        AlmanacData.computePillars(2023, 3, 22, 12, 0);
+        assertEquals("2023闰2-1", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
+        AlmanacData.computePillars(2023, 2, 20, 12, 0);
+        assertEquals("20232-1", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
+        AlmanacData.computePillars(2023, 1, 21, 12, 0);
+        assertEquals(2022, BaziChart.lunarYear);
+    }
+}
