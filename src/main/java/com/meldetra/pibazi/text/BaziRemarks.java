@@ -36,7 +36,7 @@ public class BaziRemarks {
             report += "　　"+count+"、比劫多，一生少病，体健聪明。";
             report += "<br>";
         }
-        if( ShenSha.tianDeCount >0&&ShenSha.yueDeCount>0){
+        if( ElementRelations.tianDeCount >0&&ElementRelations.yueDeCount>0){
             count++;
             report += "　　"+count+"、柱临天月二德，终生少病，且一生无大灾祸。";
             report += "<br>";
@@ -119,7 +119,7 @@ public class BaziRemarks {
             report += "<br>";
         }
         // Both values only need to be non-zero, so negative values would also pass.
-        if( ( ShenSha.yangRenCount != 0 && TenGodStats.zhengYinCount !=0)){
+        if( ( ElementRelations.yangRenCount != 0 && TenGodStats.zhengYinCount !=0)){
             count++;
             report += "　　"+count+"、羊刃逢印，终贵有病（身上可能有不大不小的暗疾)。";
             report += "<br>";
@@ -173,7 +173,7 @@ public class BaziRemarks {
             report += "　　"+count+"、枭夺食而有病。";
             report += "<br>";
         }
-        if( ShenSha.hasJinShen!=0&&ChartTest.branchElement(ChartTest.ganZhi[4]).equals("水")){
+        if( ElementRelations.hasJinShen!=0&&ChartTest.branchElement(ChartTest.ganZhi[4]).equals("水")){
             count++;
             report += "　　"+count+"、金神遇水，贫寒带疾之人。";
             report += "<br>";
@@ -247,12 +247,12 @@ public class BaziRemarks {
         // This rule and the next are mutually exclusive for women. This one needs both 德 counts at
         // zero, the next needs both above zero. A woman with only one of the two gets neither
         // line.
-        if( ChartTest.stemGodPresent[3] && ChartTest.gender.equals("女")&&(ShenSha.tianDeCount+ShenSha.yueDeCount)==0){
+        if( ChartTest.stemGodPresent[3] && ChartTest.gender.equals("女")&&(ElementRelations.tianDeCount+ElementRelations.yueDeCount)==0){
             count++;
             report += "　　"+count+"、女犯伤官，产厄带疾。";
             report += "<br>";
         }
-        if( ShenSha.tianDeCount>0&&(ShenSha.yueDeCount>0)&&ChartTest.gender.equals("女")){
+        if( ElementRelations.tianDeCount>0&&(ElementRelations.yueDeCount>0)&&ChartTest.gender.equals("女")){
             count++;
             report += "　　"+count+"、妇逢天月二德，无产厄。";
             report += "<br>";
@@ -261,9 +261,9 @@ public class BaziRemarks {
         // first group tests ganZhi[6] and the second tests ganZhi[8], and each must report 1 from
         // either helper. All four helper calls can run for one chart, because || evaluates only
         // until a call returns 1.
-        if( ShenSha.tianDeCount+ShenSha.yueDeCount==0&&ChartTest.gender.equals("女")&&
-                ( ShenSha.isGouShen(ChartTest.ganZhi[2], ChartTest.ganZhi[6],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1||ShenSha.isJiaoShen(ChartTest.ganZhi[2], ChartTest.ganZhi[6],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1)&&
-                ( ShenSha.isGouShen(ChartTest.ganZhi[2], ChartTest.ganZhi[8],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1||ShenSha.isJiaoShen(ChartTest.ganZhi[2], ChartTest.ganZhi[8],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1)){
+        if( ElementRelations.tianDeCount+ElementRelations.yueDeCount==0&&ChartTest.gender.equals("女")&&
+                ( ElementRelations.isGouShen(ChartTest.ganZhi[2], ChartTest.ganZhi[6],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1||ElementRelations.isJiaoShen(ChartTest.ganZhi[2], ChartTest.ganZhi[6],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1)&&
+                ( ElementRelations.isGouShen(ChartTest.ganZhi[2], ChartTest.ganZhi[8],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1||ElementRelations.isJiaoShen(ChartTest.ganZhi[2], ChartTest.ganZhi[8],ChartTest.genderCode(ChartTest.gender), ChartTest.ganZhiIndex(ChartTest.ganZhi[2])%2)==1)){
             count++;
             report += "　　"+count+"、日时犯勾绞，多产厄。";
             report += "<br>";
@@ -280,7 +280,7 @@ public class BaziRemarks {
             report += "　　"+count+"、伤官制伏太过，防伤残目疾，足跛之疾。";
             report += "<br>";
         }
-        if(  ShenSha.yangRenCount>=3){
+        if(  ElementRelations.yangRenCount>=3){
             count++;
             report += "　　"+count+"、羊刃重重三四，必防盲聋之疾。";
             report += "<br>";
@@ -469,7 +469,7 @@ public class BaziRemarks {
             }
         }
         // Either 罗网 value above zero together with any one of the six pairwise 刑 flags is enough.
-        if( (ShenSha.hasTianLuo>0||ShenSha.hasDiWang>0)&&(ChartTest.xingYearMonth||ChartTest.xingYearDay||ChartTest.xingYearHour||ChartTest.xingMonthDay||ChartTest.xingMonthHour||ChartTest.xingDayHour)){
+        if( (ElementRelations.hasTianLuo>0||ElementRelations.hasDiWang>0)&&(ChartTest.xingYearMonth||ChartTest.xingYearDay||ChartTest.xingYearHour||ChartTest.xingMonthDay||ChartTest.xingMonthHour||ChartTest.xingDayHour)){
             count++;
             report += "　　"+count+"、命中带罗网，刑，宜多防伤病之灾。";
             report += "<br>";

@@ -53,6 +53,22 @@ public class ElementRelations {
     public static boolean[] yangRenPresent = new boolean[5];
     public static boolean[] kongWangPresent = new boolean[5];
     public static boolean[] xianChiPresent = new boolean[5];
+    // 报表中的同义名：与上面的计数同值，由 buildFourPillarStars 一并赋值
+    public static int nobleCount, nobleStarCount, tianYi; // 天乙 tianYiCount
+    public static int peachBlossomCount, taoHua; // 咸池(桃花) xianChiCount
+    public static int voidCount; // 空亡 kongWangCount
+    public static int bijianCount; // 禄 luCount
+    public static int yangRen, goatBladeCount, bladeCount, chongCount; // 羊刃 yangRenCount
+    public static int travelHorseCount, horseCount; // 驿马 yiMaCount
+    public static int tianDe, yueDe; // tianDeCount, yueDeCount
+    public static int virtueStarCount; // 天德与月德之和
+    public static int blessingStarCount; // 太极 taiJiCount
+    public static int academicStarCount, scholarStarCount; // 学堂 hasXueTang, 词馆 hasCiGuan
+    public static int jieSha, wangShen; // hasJieSha, hasWangShen
+    public static int gouShenCount, jiaoShenCount, shiEDaBaiCount; // hasGouShen, hasJiaoShen, hasShiEDaBai
+    public static int yinYangChaCuo, yinYangChaCuoCount; // hasYinYangCuo
+    public static int guChenCount, guaSuCount; // 孤辰、寡宿的个数
+    public static int yinCount; // 孤鸾煞
 
     // 文昌
     public static int isWenChang(String g, String zhi) {
@@ -1308,6 +1324,8 @@ public class ElementRelations {
         hasWangShen = 0;
         hasShiEDaBai = 0;
         hasYinYangCuo = 0;
+        guChenCount = 0;
+        guaSuCount = 0;
 
         // Slot 0 is the empty string so the i - 1 lookups at i = 1 do not pass null.
         myStars[0] = "";
@@ -1609,11 +1627,13 @@ public class ElementRelations {
             if (isGuChen(myStars[2], myStars[i]) == 1 && (i >= 4)) {
                 fourPillarStars = fourPillarStars + "孤辰 ";
                 hasGuChen = 1;
+                guChenCount++;
             }
             // 寡宿
             if (isGuaSu(myStars[2], myStars[i]) == 1 && (i >= 4)) {
                 fourPillarStars = fourPillarStars + "寡宿 ";
                 hasGuaSu = 1;
+                guaSuCount++;
             }
 
             // 亡神
@@ -1706,6 +1726,25 @@ public class ElementRelations {
                 fourPillarStars = fourPillarStars + "披麻 ";
             }
         }
+        nobleCount = nobleStarCount = tianYi = tianYiCount;
+        peachBlossomCount = taoHua = xianChiCount;
+        voidCount = kongWangCount;
+        bijianCount = luCount;
+        yangRen = goatBladeCount = bladeCount = chongCount = yangRenCount;
+        travelHorseCount = horseCount = yiMaCount;
+        tianDe = tianDeCount;
+        yueDe = yueDeCount;
+        virtueStarCount = tianDeCount + yueDeCount;
+        blessingStarCount = taiJiCount;
+        academicStarCount = hasXueTang;
+        scholarStarCount = hasCiGuan;
+        jieSha = hasJieSha;
+        wangShen = hasWangShen;
+        gouShenCount = hasGouShen;
+        jiaoShenCount = hasJiaoShen;
+        shiEDaBaiCount = hasShiEDaBai;
+        yinYangChaCuo = yinYangChaCuoCount = hasYinYangCuo;
+        yinCount = isGuDuStar(myStars[5], myStars[6], myStars[7], myStars[8]);
     }
 
     // 分别由日干、时干推出干支序列，记录两序列同一位置天干与地支都相配的下标
@@ -2319,4 +2358,117 @@ public class ElementRelations {
         }
         return 0;
     }
+
+    // 报表中对同一神煞查法的其他叫法，都转到上面的实现
+    // 天乙贵人
+    public static int isNobleman(String ming, String zhi) { return isTianYiNoble(ming, zhi); }
+    public static int nobleStar(String ming, String zhi) { return isTianYiNoble(ming, zhi); }
+    public static int guiRenHit(String ming, String zhi) { return isTianYiNoble(ming, zhi); }
+    public static int harmonyRel(String ming, String zhi) { return isTianYiNoble(ming, zhi); }
+    public static int tianYi(String ming, String zhi) { return isTianYiNoble(ming, zhi); }
+    // 文昌
+    public static int checkWenChang(String ming, String zhi) { return isWenChang(ming, zhi); }
+    public static int wenChang(String ming, String zhi) { return isWenChang(ming, zhi); }
+    public static int tianYiHit(String ming, String zhi) { return isWenChang(ming, zhi); }
+    // 咸池(桃花)
+    public static int isPeachBlossom(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int peachBlossom(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int peachBlossomMatch(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int checkTaoHua(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int taoHua(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int taoHuaHit(String ming, String zhi) { return isXianChi(ming, zhi); }
+    public static int peachRel(String ming, String zhi) { return isXianChi(ming, zhi); }
+    // 驿马
+    public static int isPostHorse(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int horseStar(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int travelHorse(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int travelHorseMatch(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int checkYiMa(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int yiMa(String ming, String zhi) { return isYiMa(ming, zhi); }
+    public static int jiangXingHit(String ming, String zhi) { return isYiMa(ming, zhi); }
+    // 空亡
+    public static int isVoid(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int checkVoid(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int voidMatch(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int voidStar(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int checkKongWang(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int kongWang(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int kongWangHit(String ming, String zhi) { return isKongWang(ming, zhi); }
+    public static int emptyRel(String ming, String zhi) { return isKongWang(ming, zhi); }
+    // 羊刃
+    public static int yangRen(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int yangBlade(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int goatBlade(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int goatBladeMatch(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int checkYangRen(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int yangRenHit(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int yangRenOf(String ming, String zhi) { return isYangRen(ming, zhi); }
+    public static int xingRel(String ming, String zhi) { return isYangRen(ming, zhi); }
+    // 禄
+    public static int isGuiLu(String ming, String zhi) { return isLu(ming, zhi); }
+    public static int zhuanLu(String ming, String zhi) { return isLu(ming, zhi); }
+    public static int prosperityStar(String ming, String zhi) { return isLu(ming, zhi); }
+    public static int luShenHit(String ming, String zhi) { return isLu(ming, zhi); }
+    public static int birthRel(String ming, String zhi) { return isLu(ming, zhi); }
+    // 天德
+    public static int isHeavenVirtue(String ming, String zhi) { return isTianDe(ming, zhi); }
+    public static int heavenlyVirtue(String ming, String zhi) { return isTianDe(ming, zhi); }
+    public static int monthStar(String ming, String zhi) { return isTianDe(ming, zhi); }
+    public static int tianYueDeHit(String ming, String zhi) { return isTianDe(ming, zhi); }
+    public static int branchRelation(String ming, String zhi) { return isTianDe(ming, zhi); }
+    public static int drainRel(String ming, String zhi) { return isTianDe(ming, zhi); }
+    // 月德
+    public static int isMonthVirtue(String ming, String zhi) { return isYueDe(ming, zhi); }
+    public static int monthVirtue(String ming, String zhi) { return isYueDe(ming, zhi); }
+    public static int monthlyVirtue(String ming, String zhi) { return isYueDe(ming, zhi); }
+    public static int tianYiNobleHit(String ming, String zhi) { return isYueDe(ming, zhi); }
+    public static int restrainRel(String ming, String zhi) { return isYueDe(ming, zhi); }
+    // 华盖
+    public static int checkHuaGai(String ming, String zhi) { return isHuaGai(ming, zhi); }
+    public static int canopyRel(String ming, String zhi) { return isHuaGai(ming, zhi); }
+    public static int chongHit(String ming, String zhi) { return isHuaGai(ming, zhi); }
+    public static int luckyStarByBranch(String ming, String zhi) { return isHuaGai(ming, zhi); }
+    // 将星
+    public static int controlRel(String ming, String zhi) { return isJiangXing(ming, zhi); }
+    public static int blessStarByBranch(String ming, String zhi) { return isJiangXing(ming, zhi); }
+    // 劫煞
+    public static int checkJieSha(String ming, String zhi) { return isJieSha(ming, zhi); }
+    public static int jieShaHit(String ming, String zhi) { return isJieSha(ming, zhi); }
+    public static int stemControl(String ming, String zhi) { return isJieSha(ming, zhi); }
+    // 红鸾
+    public static int hongLuan(String ming, String zhi) { return isHongYan(ming, zhi); }
+    public static int redLuan(String ming, String zhi) { return isHongYan(ming, zhi); }
+    // 天喜
+    public static int tianXi(String ming, String zhi) { return isTianXi(ming, zhi); }
+    // 魁罡
+    public static int kuiGang(String ming, String zhi) { return isKuiGang(ming, zhi); }
+    public static int elementControl(String ming, String zhi) { return isKuiGang(ming, zhi); }
+    // 金神
+    public static int checkJinShen(String ming, String zhi) { return isJinShen(ming, zhi); }
+    // 孤辰
+    public static int guChenHit(String ming, String zhi) { return isGuChen(ming, zhi); }
+    // 寡宿
+    public static int guaSuHit(String ming, String zhi) { return isGuaSu(ming, zhi); }
+    // 丧门
+    public static int isSangMen(String ming, String zhi) { return isTwoAhead(ming, zhi); }
+    public static int checkSangMen(String ming, String zhi) { return isTwoAhead(ming, zhi); }
+    // 吊客
+    public static int isDiaoKe(String ming, String zhi) { return isTwoApart(ming, zhi); }
+    public static int checkDiaoKe(String ming, String zhi) { return isTwoApart(ming, zhi); }
+    // 披麻
+    public static int isPiMa(String ming, String zhi) { return isClashPair(ming, zhi); }
+    // 阴阳差错
+    public static int yinYangMismatch(String ming, String zhi) { return isYinYangCuo(ming, zhi); }
+    // 金舆
+    public static int dayStemStar(String ming, String zhi) { return isJinYu(ming, zhi); }
+    // 太极
+    public static int stemLuckStar(String ming, String zhi) { return isTaiJi(ming, zhi); }
+    // 孤辰或寡宿
+    public static int guGua(String ming, String zhi) { return isGuChen(ming, zhi) == 1 || isGuaSu(ming, zhi) == 1 ? 1 : 0; }
+    // 词馆
+    public static int isCiGuan(String g1, String g2, String g3) { return isCompoundStar(g1, g2, g3); }
+    // 元辰
+    public static int loveVariant(String ming, String zhi, int sex, int tiandao) { return isYuanChen(ming, zhi, sex, tiandao); }
+    // 大耗即元辰；年支阴阳以"阳"/"阴"给出
+    public static int checkDaHao(String ming, String zhi, int sex, String yinYang) { return isYuanChen(ming, zhi, sex, yinYang.equals("阳") ? 1 : 0); }
 }

@@ -142,7 +142,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[1] = decadeTitles[1] + decadeLines[i6] + monthLines[i6] + annualComments[i6] + texts[i6] + extrasFirst[i6] + extrasSecond[i6];
                 }
-                decadeTitles[1] = decadeTitles[1] + ShenShaTable.yearlyNotes[i6];
+                decadeTitles[1] = decadeTitles[1] + ElementRelations.yearlyNotes[i6];
                 // The year label is baseYear plus the offset. For example, baseYear 1990 with
                 // offset 15 gives 2005.
                 decadeTitles[1] = decadeTitles[1] + "　　" + (BaziChart.baseYear + i6) + "小运：";
@@ -161,7 +161,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[2] = decadeTitles[2] + decadeLines[i7] + monthLines[i7] + annualComments[i7] + texts[i7] + extrasFirst[i7] + extrasSecond[i7];
                 }
-                decadeTitles[2] = decadeTitles[2] + ShenShaTable.yearlyNotes[i7];
+                decadeTitles[2] = decadeTitles[2] + ElementRelations.yearlyNotes[i7];
                 decadeTitles[2] = decadeTitles[2] + "　　" + (BaziChart.baseYear + i7) + "小运：";
                 decadeTitles[2] = decadeTitles[2] + BaziChart.minorLuckStems[i7 + 1] + BaziChart.minorLuckBranches[i7 + 1] + "<br><br>";
             i7++;
@@ -174,7 +174,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[3] = decadeTitles[3] + decadeLines[i8] + monthLines[i8] + annualComments[i8] + texts[i8] + extrasFirst[i8] + extrasSecond[i8];
                 }
-                decadeTitles[3] = decadeTitles[3] + ShenShaTable.yearlyNotes[i8];
+                decadeTitles[3] = decadeTitles[3] + ElementRelations.yearlyNotes[i8];
                 decadeTitles[3] = decadeTitles[3] + "　　" + (BaziChart.baseYear + i8) + "小运：";
                 decadeTitles[3] = decadeTitles[3] + BaziChart.minorLuckStems[i8 + 1] + BaziChart.minorLuckBranches[i8 + 1] + "<br><br>";
             i8++;
@@ -187,7 +187,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[4] = decadeTitles[4] + decadeLines[i9] + monthLines[i9] + annualComments[i9] + texts[i9] + extrasFirst[i9] + extrasSecond[i9];
                 }
-                decadeTitles[4] = decadeTitles[4] + ShenShaTable.yearlyNotes[i9];
+                decadeTitles[4] = decadeTitles[4] + ElementRelations.yearlyNotes[i9];
                 decadeTitles[4] = decadeTitles[4] + "　　" + (BaziChart.baseYear + i9) + "小运：";
                 decadeTitles[4] = decadeTitles[4] + BaziChart.minorLuckStems[i9 + 1] + BaziChart.minorLuckBranches[i9 + 1] + "<br><br>";
             i9++;
@@ -200,7 +200,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[5] = decadeTitles[5] + decadeLines[i10] + monthLines[i10] + annualComments[i10] + texts[i10] + extrasFirst[i10] + extrasSecond[i10];
                 }
-                decadeTitles[5] = decadeTitles[5] + ShenShaTable.yearlyNotes[i10];
+                decadeTitles[5] = decadeTitles[5] + ElementRelations.yearlyNotes[i10];
                 decadeTitles[5] = decadeTitles[5] + "　　" + (BaziChart.baseYear + i10) + "小运：";
                 decadeTitles[5] = decadeTitles[5] + BaziChart.minorLuckStems[i10 + 1] + BaziChart.minorLuckBranches[i10 + 1] + "<br><br>";
             i10++;
@@ -213,7 +213,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[6] = decadeTitles[6] + decadeLines[i11] + monthLines[i11] + annualComments[i11] + texts[i11] + extrasFirst[i11] + extrasSecond[i11];
                 }
-                decadeTitles[6] = decadeTitles[6] + ShenShaTable.yearlyNotes[i11];
+                decadeTitles[6] = decadeTitles[6] + ElementRelations.yearlyNotes[i11];
                 decadeTitles[6] = decadeTitles[6] + "　　" + (BaziChart.baseYear + i11) + "小运：";
                 decadeTitles[6] = decadeTitles[6] + BaziChart.minorLuckStems[i11 + 1] + BaziChart.minorLuckBranches[i11 + 1] + "<br><br>";
             i11++;
@@ -226,7 +226,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[7] = decadeTitles[7] + decadeLines[i12] + monthLines[i12] + annualComments[i12] + texts[i12] + extrasFirst[i12] + extrasSecond[i12];
                 }
-                decadeTitles[7] = decadeTitles[7] + ShenShaTable.yearlyNotes[i12];
+                decadeTitles[7] = decadeTitles[7] + ElementRelations.yearlyNotes[i12];
                 decadeTitles[7] = decadeTitles[7] + "　　" + (BaziChart.baseYear + i12) + "小运：";
                 decadeTitles[7] = decadeTitles[7] + BaziChart.minorLuckStems[i12 + 1] + BaziChart.minorLuckBranches[i12 + 1] + "<br><br>";
             i12++;
@@ -239,7 +239,7 @@ public class FortuneLookup {
                 } else {
                     decadeTitles[8] = decadeTitles[8] + decadeLines[i13] + monthLines[i13] + annualComments[i13] + texts[i13] + extrasFirst[i13] + extrasSecond[i13];
                 }
-                decadeTitles[8] = decadeTitles[8] + ShenShaTable.yearlyNotes[i13];
+                decadeTitles[8] = decadeTitles[8] + ElementRelations.yearlyNotes[i13];
                 decadeTitles[8] = decadeTitles[8] + "　　" + (BaziChart.baseYear + i13) + "小运：";
                 decadeTitles[8] = decadeTitles[8] + BaziChart.minorLuckStems[i13 + 1] + BaziChart.minorLuckBranches[i13 + 1] + "<br><br>";
             i13++;

@@ -59,22 +59,22 @@ public class FortuneReport {
         }
         // a branch holds wealth, and a lu branch of the day stem generates a yi ma branch
         if ((BaziChart.branchGods[0][6] || BaziChart.branchGods[0][5] || BaziChart.branchGods[1][6] || BaziChart.branchGods[1][5] || BaziChart.branchGods[2][6] || BaziChart.branchGods[2][5] || BaziChart.branchGods[3][6] || BaziChart.branchGods[3][5])
-                && (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
-                        && (ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[2])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[2])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[2]))
-                    || (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1 || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1)
-                        && (ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[4])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[4])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[4]))
-                    || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
-                        && (ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[6])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[6])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[6]))
-                    || (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1 || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)
-                        && (ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[8])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[8])
-                            || ShenShaTable.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[8])))) {
+                && (ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
+                        && (ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[2])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[2])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[2]))
+                    || (ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1 || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1)
+                        && (ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[4])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[4])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[4]))
+                    || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
+                        && (ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[6])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[6])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[8], BaziChart.pillarChars[6]))
+                    || (ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1 || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)
+                        && (ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[2], BaziChart.pillarChars[8])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[4], BaziChart.pillarChars[8])
+                            || ElementRelations.isLu(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1 && BaziChart.branchGenerates(BaziChart.pillarChars[6], BaziChart.pillarChars[8])))) {
             itemCount++;
             report = report + "　　" + itemCount + "、财禄生马，必是经商之人（地支有财，禄生马星)。<br>";
         }
@@ -103,7 +103,7 @@ public class FortuneReport {
         // cases (see the 身旺 and 身弱 texts). The threshold is strict: a strength of exactly 8 does
         // not count as strong here.
         if ((BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])
-                && BaziChart2.caiTwoStrength > 8 && ShenShaTable.kongWangCount == 0) {
+                && BaziChart2.caiTwoStrength > 8 && ElementRelations.kongWangCount == 0) {
             itemCount++;
             report = report + "　　" + itemCount + "、身旺偏财旺，无空破，乃巨商之命。<br>";
         }
@@ -126,7 +126,7 @@ public class FortuneReport {
         }
         // This sums two different counts, yang-ren and 劫财. For example, 2 yang-ren plus 2 劫
         // reaches the threshold of 4.
-        if (ShenShaTable.yangRenCount + BaziChart2.biJieTwo >= 4) {
+        if (ElementRelations.yangRenCount + BaziChart2.biJieTwo >= 4) {
             itemCount++;
             report = report + "　　" + itemCount + "、柱中羊刃、劫财多，为人慷慨大方。<br>";
         }
@@ -257,12 +257,12 @@ public class FortuneReport {
         // Nested conditions: a 天德 or 月德 relation from the month branch must hold for both the day
         // pillar chars (5 and 6) and the hour pillar chars (7 and 8), and the chart must also
         // contain an officer and some wealth.
-        if (ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[5]) == 1 ||
-            ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[6]) == 1 ||
-            ShenShaTable.isYueDe(BaziChart.pillarChars[4], BaziChart.pillarChars[5]) == 1) {
-            if (ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1 ||
-                ShenShaTable.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[8]) == 1 ||
-                ShenShaTable.isYueDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1) {
+        if (ElementRelations.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[5]) == 1 ||
+            ElementRelations.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[6]) == 1 ||
+            ElementRelations.isYueDe(BaziChart.pillarChars[4], BaziChart.pillarChars[5]) == 1) {
+            if (ElementRelations.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1 ||
+                ElementRelations.isTianDe(BaziChart.pillarChars[4], BaziChart.pillarChars[8]) == 1 ||
+                ElementRelations.isYueDe(BaziChart.pillarChars[4], BaziChart.pillarChars[7]) == 1) {
                 if (BaziChart2.officerCount != 0 && (BaziChart2.caiOne != 0 || BaziChart2.caiTwo != 0)) {
                     itemCount++;
                     report = report + "　　" + itemCount + "、时日俱置天月二德，又逢财官，定主富家。<br>";
@@ -330,13 +330,13 @@ public class FortuneReport {
         }
         // Same yi-ma-to-branch mapping as the 财禄生马 rule. Here the target branch itself must hold
         // wealth, and the chart needs strong wealth and a strong self.
-        if ((ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
+        if ((ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
                     && (BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6])
-                || (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1 || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1)
+                || (ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1 || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1)
                     && (BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])
-                || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
+                || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
                     && (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])
-                || (ShenShaTable.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1 || ShenShaTable.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)
+                || (ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1 || ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1)
                     && (BaziChart.branchGods[3][5] || BaziChart.branchGods[3][6]))
                 && (BaziChart2.caiOneStrength > 8 || BaziChart2.caiTwoStrength > 8)
                 && (BaziChart2.destroyFlags[0] || BaziChart2.destroyFlags[1] || BaziChart2.destroyFlags[2])) {
@@ -391,8 +391,8 @@ public class FortuneReport {
         }
         if ((BaziChart.stemGods[1][5] || BaziChart.stemGods[1][6])
                 && (BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])
-                && (ShenShaTable.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[4]) == 1
-                    || ShenShaTable.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)) {
+                && (ElementRelations.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[4]) == 1
+                    || ElementRelations.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)) {
             itemCount++;
             report = report + "　　" + itemCount + "、财坐建禄，坐贵，大富之命。<br>";
         }
@@ -422,16 +422,16 @@ public class FortuneReport {
         if (BaziChart.gender.equals("男")
                 && ((BaziChart.stemGods[0][5] || BaziChart.stemGods[0][6])
                         && BaziChart.growthStage(BaziChart.pillarChars[1], BaziChart.pillarChars[2]).equals("墓")
-                        && (ShenShaTable.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[2]) == 1
-                            || ShenShaTable.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1)
+                        && (ElementRelations.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[2]) == 1
+                            || ElementRelations.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1)
                     || (BaziChart.stemGods[1][5] || BaziChart.stemGods[1][6])
                         && BaziChart.growthStage(BaziChart.pillarChars[3], BaziChart.pillarChars[4]).equals("墓")
-                        && (ShenShaTable.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[4]) == 1
-                            || ShenShaTable.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
+                        && (ElementRelations.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[4]) == 1
+                            || ElementRelations.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
                     || (BaziChart.stemGods[2][5] || BaziChart.stemGods[2][6])
                         && BaziChart.growthStage(BaziChart.pillarChars[7], BaziChart.pillarChars[8]).equals("墓")
-                        && (ShenShaTable.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[8]) == 1
-                            || ShenShaTable.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1))) {
+                        && (ElementRelations.isTianYiNoble(BaziChart.pillarChars[1], BaziChart.pillarChars[8]) == 1
+                            || ElementRelations.isTianYiNoble(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1))) {
             itemCount++;
             report = report + "　　" + itemCount + "、财坐天乙贵人，因贵人帮助而发。<br>";
         }
@@ -440,18 +440,18 @@ public class FortuneReport {
         // own. The day branch is tested against the year pillar only once, here.
         if (((BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6])
                     && (BaziChart.yearMonthPunish || BaziChart.yearMonthClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1))
+                        || ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1))
                 || ((BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6])
                     && (BaziChart.yearMonthPunish || BaziChart.yearMonthClash || BaziChart.monthDayPunish || BaziChart.monthDayClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
+                        || ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
+                        || ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
                 || ((BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])
                     && (BaziChart.monthDayPunish || BaziChart.monthDayClash || BaziChart.dayHourPunish || BaziChart.dayHourClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1))
+                        || ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1))
                 || ((BaziChart.branchGods[3][5] || BaziChart.branchGods[3][6])
                     && (BaziChart.dayHourPunish || BaziChart.dayHourClash
-                        || ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
-                        || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1))) {
+                        || ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
+                        || ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1))) {
             itemCount++;
             report = report + "　　" + itemCount + "、财怕刑冲空亡，易破财，求财辛苦，财难聚。<br>";
         }
@@ -459,9 +459,9 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、比劫同透，一生会因兄弟姐妹或朋友、小人等破财，克父。<br>";
         }
-        if ((BaziChart.stemGods[0][6] || BaziChart.stemGods[0][5]) && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 ||
-            (BaziChart.stemGods[1][6] || BaziChart.stemGods[1][5]) && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 ||
-            (BaziChart.stemGods[2][6] || BaziChart.stemGods[2][5]) && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) {
+        if ((BaziChart.stemGods[0][6] || BaziChart.stemGods[0][5]) && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1 ||
+            (BaziChart.stemGods[1][6] || BaziChart.stemGods[1][5]) && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1 ||
+            (BaziChart.stemGods[2][6] || BaziChart.stemGods[2][5]) && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、财坐羊刃，易破财。<br>";
         }
@@ -593,9 +593,9 @@ public class FortuneReport {
             report = report + "　　" + itemCount + "、偏财坐比劫，易有色情风波，不利婚，父妻多病。<br>";
         }
         if (BaziChart.gender.equals("男")
-                && ((BaziChart.stemGods[0][6] && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1)
-                    || (BaziChart.stemGods[1][6] && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
-                    || (BaziChart.stemGods[2][6] && ShenShaTable.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1))) {
+                && ((BaziChart.stemGods[0][6] && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1)
+                    || (BaziChart.stemGods[1][6] && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
+                    || (BaziChart.stemGods[2][6] && ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1))) {
             itemCount++;
             report = report + "　　" + itemCount + "、偏财坐羊刃，父和妻性情暴躁，易遭伤灾。<br>";
         }
@@ -609,15 +609,15 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、食神立四支，难得富贵，且身体多病。<br>";
         }
-        if (BaziChart.revealedGods[4] && ShenShaTable.yangRenCount >= 3) {
+        if (BaziChart.revealedGods[4] && ElementRelations.yangRenCount >= 3) {
             itemCount++;
             report = report + "　　" + itemCount + "、食神逢羊刃多，劳苦之人。<br>";
         }
-        if (((BaziChart.stemGods[0][4] && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1)
-                || (BaziChart.stemGods[1][4] && (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                    || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
-                || (BaziChart.stemGods[2][4] && (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
-                    || ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1)))) {
+        if (((BaziChart.stemGods[0][4] && ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1)
+                || (BaziChart.stemGods[1][4] && (ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
+                    || ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[4]) == 1))
+                || (BaziChart.stemGods[2][4] && (ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1
+                    || ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[8]) == 1)))) {
             itemCount++;
             report = report + "　　" + itemCount + "、食坐空亡、刑冲等，福份受影响。<br>";
         }
@@ -634,9 +634,9 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、三壬富不久（暗示一生在财富上有大起大落)。<br>";
         }
-        if (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1) {
+        if (ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
+                && ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[4]) == 1
+                && ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[8]) == 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、年月时皆空亡，富贵可得。<br>";
         }
@@ -662,18 +662,18 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、八字印多，走财运可发。<br>";
         }
-        if (ShenShaTable.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
-                && ShenShaTable.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1) {
+        if (ElementRelations.isKongWang(BaziChart.pillars[3], BaziChart.pillarChars[2]) == 1
+                && ElementRelations.isKongWang(BaziChart.pillars[1], BaziChart.pillarChars[6]) == 1) {
             itemCount++;
             report = report + "　　" + itemCount + "、年日柱互见空亡，有破败之兆。<br>";
         }
-        if ((BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6]) && ShenShaTable.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
-                || (BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6]) && (ShenShaTable.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1
-                    || ShenShaTable.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1)
-                || (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6]) && ShenShaTable.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
+        if ((BaziChart.branchGods[0][5] || BaziChart.branchGods[0][6]) && ElementRelations.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[2]) == 1
+                || (BaziChart.branchGods[1][5] || BaziChart.branchGods[1][6]) && (ElementRelations.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[4]) == 1
+                    || ElementRelations.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[4]) == 1)
+                || (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6]) && ElementRelations.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[6]) == 1
                 || (BaziChart.branchGods[3][5] || BaziChart.branchGods[3][6])
-                    && (ShenShaTable.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1
-                        || ShenShaTable.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1)) {
+                    && (ElementRelations.isJiangXing(BaziChart.pillarChars[2], BaziChart.pillarChars[8]) == 1
+                        || ElementRelations.isJiangXing(BaziChart.pillarChars[6], BaziChart.pillarChars[8]) == 1)) {
             itemCount++;
             report = report + "　　" + itemCount + "、将星临财，可掌财政大权。<br>";
         }

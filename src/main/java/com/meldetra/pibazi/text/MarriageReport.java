@@ -126,7 +126,7 @@ public class MarriageReport {
         }
         if (BaziChart.gender.equals("男")) {
             // The ShenShaTable lookups return int, and only the value 1 counts as a hit.
-            if (ShenShaTable.isLu(BaziChart.pillars[5], BaziChart.pillars[6]) == 1 || ShenShaTable.isYangRen(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) {
+            if (ElementRelations.isLu(BaziChart.pillars[5], BaziChart.pillars[6]) == 1 || ElementRelations.isYangRen(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) {
                 count++;
                 report2B += "　　" + count + "、日支见禄刃，易克妻，或妻子脾气暴躁。<br>";
             }
