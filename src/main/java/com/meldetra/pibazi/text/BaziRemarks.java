@@ -1334,41 +1334,41 @@ public class BaziRemarks {
 		// sum to more than 45. For example 16 and 30 give 46, which passes, while 15 and 31 fail
 		// the second test even though they also sum to 46.
 		if ((BaziChart.stemCounts[9] + BaziChart.stemCounts[10]) != 0
-				&& ChartCounts.elementCounts[3] <= 10
-				&& ChartCounts.elementCounts[5] > 15
-				&& (ChartCounts.elementCounts[4] + ChartCounts.elementCounts[5]) > 45) {
+				&& ChartCounts.elementPercents[3] <= 10
+				&& ChartCounts.elementPercents[5] > 15
+				&& (ChartCounts.elementPercents[4] + ChartCounts.elementPercents[5]) > 45) {
 			count++;
 			report += "　　" + count + "、天干水太弱，在土、火旺之岁运易引发肾脏系统的疾病。<br>";
 		}
 
 		if ((BaziChart.stemCounts[3] + BaziChart.stemCounts[4]) != 0
-				&& ChartCounts.elementCounts[4] <= 10
-				&& ChartCounts.elementCounts[3] > 15
-				&& (ChartCounts.elementCounts[1] + ChartCounts.elementCounts[3]) > 45) {
+				&& ChartCounts.elementPercents[4] <= 10
+				&& ChartCounts.elementPercents[3] > 15
+				&& (ChartCounts.elementPercents[1] + ChartCounts.elementPercents[3]) > 45) {
 			count++;
 			report += "　　" + count + "、天干火太弱，在水、金旺之岁运易引发心血管系统的疾病或精神方面疾病。<br>";
 		}
 
 		if ((BaziChart.stemCounts[7] + BaziChart.stemCounts[8]) != 0
-				&& ChartCounts.elementCounts[1] <= 10
-				&& ChartCounts.elementCounts[4] > 15
-				&& (ChartCounts.elementCounts[4] + ChartCounts.elementCounts[2]) > 45) {
+				&& ChartCounts.elementPercents[1] <= 10
+				&& ChartCounts.elementPercents[4] > 15
+				&& (ChartCounts.elementPercents[4] + ChartCounts.elementPercents[2]) > 45) {
 			count++;
 			report += "　　" + count + "、天干金太弱，在火、木旺之岁运易引发心肺系统的疾病或易受外伤。<br>";
 		}
 
 		if ((BaziChart.stemCounts[1] + BaziChart.stemCounts[2]) != 0
-				&& ChartCounts.elementCounts[2] <= 10
-				&& ChartCounts.elementCounts[1] > 15
-				&& (ChartCounts.elementCounts[1] + ChartCounts.elementCounts[5]) > 45) {
+				&& ChartCounts.elementPercents[2] <= 10
+				&& ChartCounts.elementPercents[1] > 15
+				&& (ChartCounts.elementPercents[1] + ChartCounts.elementPercents[5]) > 45) {
 			count++;
 			report += "　　" + count + "、天干木太弱，在金、土旺之岁运易引发肝胆系统的疾病或易受外伤。<br>";
 		}
 
 		if ((BaziChart.stemCounts[5] + BaziChart.stemCounts[6]) != 0
-				&& ChartCounts.elementCounts[5] <= 10
-				&& ChartCounts.elementCounts[2] > 15
-				&& (ChartCounts.elementCounts[2] + ChartCounts.elementCounts[3]) > 45) {
+				&& ChartCounts.elementPercents[5] <= 10
+				&& ChartCounts.elementPercents[2] > 15
+				&& (ChartCounts.elementPercents[2] + ChartCounts.elementPercents[3]) > 45) {
 			count++;
 			report += "　　" + count + "、天干土太弱，在木、水旺之岁运易引发脾胃系统的疾病或易受外伤。<br>";
 		}

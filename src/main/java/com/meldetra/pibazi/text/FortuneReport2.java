@@ -827,7 +827,7 @@ public class FortuneReport2 {
 
         // This sum also gates the rule below with the same threshold of 4. A chart that reaches 4
         // with a 金 or 木 day element gets both entries.
-        if (ChartCounts.biJianCount + ChartCounts.killerCount >= 4 && (BaziChart.element(BaziChart.ganZhi[5]).equals("金")
+        if (ChartCounts.biJianCount + ChartCounts.robWealthCount >= 4 && (BaziChart.element(BaziChart.ganZhi[5]).equals("金")
                 ||BaziChart.element(BaziChart.ganZhi[5]).equals("木"))) {
             entryCount++;
             report += "　　" + entryCount + "、比劫为金或木特别多，进取心强，个性好斗，打人手重。（重点）<br>";
@@ -841,7 +841,7 @@ public class FortuneReport2 {
         }
 
         // Either 4 or more in the sum, or an adjustedStrengths[1] of 40 or above, adds this entry.
-        if (ChartCounts.biJianCount + ChartCounts.killerCount >= 4 || ChartCounts.adjustedStrengths[1] >= 40) {
+        if (ChartCounts.biJianCount + ChartCounts.robWealthCount >= 4 || ChartCounts.adjustedStrengths[1] >= 40) {
             entryCount++;
             report += "　　" + entryCount + "、比劫多或旺而无制者，与六亲不和，异性缘差，好打抱不平，一生多不顺，只能帮人，得不到他人帮助，购买欲强，理财观念差，很难存住钱。固执己见，难于承认错误，善狡辩，常常自圆其说，无理辩三分（重点）。<br>";
         }
@@ -888,7 +888,7 @@ public class FortuneReport2 {
 
         // This uses a threshold of 3, where the rules above use 4, and official counts of 0 or 1
         // both pass.
-        if (ChartCounts.biJianCount + ChartCounts.killerCount >= 3 && (ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
+        if (ChartCounts.biJianCount + ChartCounts.robWealthCount >= 3 && (ChartCounts.destroyFlags[0] || ChartCounts.destroyFlags[1])
         &&ChartCounts.zhengGuanCount + ChartCounts.pianGuanCount <=1) {
             entryCount++;
             report += "　　" + entryCount + "、身旺比劫多，因没有责任和管制，会顺着自己的个性我行我素；此种人要么沿着自己的主见在某一方面取得成就，要么放任自流" ;
@@ -899,8 +899,8 @@ public class FortuneReport2 {
 
         // The first alternative needs killerCount exactly 2 and jieCaiScore exactly 14, with no
         // flag test. The second needs more than 2, at least 8, and destroyFlags[0].
-        if (ChartCounts.killerCount == 2 && ChartCounts.jieCaiScore == 14
-                ||ChartCounts.killerCount > 2 && ChartCounts.jieCaiScore >= 8 && ChartCounts.destroyFlags[0]) {
+        if (ChartCounts.robWealthCount == 2 && ChartCounts.jieCaiScore == 14
+                ||ChartCounts.robWealthCount > 2 && ChartCounts.jieCaiScore >= 8 && ChartCounts.destroyFlags[0]) {
             entryCount++;
             report += "　　" + entryCount + "、身旺劫财旺盛，其人个性很强，自以为是，为人较为冷酷无情，虽然外貌和蔼可亲，好象能听从别人意见似的，其实内心并不如此，因此是一个双重个性的人，不宜从公职，不大可能和别人一起创业，不过如顺着自己的个性而作为技术人员、从军、情报间谍或发明等，就会无形之中培养出热忱，也将对事务的偏激观点有所改变。（重点）<br>";
         }
