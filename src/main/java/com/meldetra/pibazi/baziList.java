@@ -120,13 +120,13 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
         public void onClick(final View v) {
             // Unregistered, unpaid users who are past 30 uses are sent to RuanjianXuyong instead
             // of getting a chart.
-            if (!RegistrationManager.isRegistered && RegistrationManager.usageCount > 30 && !RegistrationManager.isPaid) {
+            if (!RegistrationManager.checkedFlag && RegistrationManager.usageCount > 30 && !RegistrationManager.isPaid) {
                 Intent intent = new Intent();
                 intent.setClass(baziList.this, RuanjianXuyong.class);
                 baziList.this.startActivity(intent);
                 return;
             }
-            if (!RegistrationManager.checkedFlag) {
+            if (!RegistrationManager.isRegistered) {
                 showPermissionDialog();
                 return;
             }
