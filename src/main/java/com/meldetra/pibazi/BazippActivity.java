@@ -1,19 +1,32 @@
 package com.meldetra.pibazi;
 
-import static com.meldetra.pibazi.text.BaziData.birthYear;
-import static com.meldetra.pibazi.text.BaziData.daYunStartAge;
-import static com.meldetra.pibazi.text.BaziData.minorLuckBranches;
-import static com.meldetra.pibazi.text.BaziData.minorLuckStems;
-import static com.meldetra.pibazi.text.BaziData.yearBranchNotes;
-import static com.meldetra.pibazi.text.BaziData.yearBranches;
-import static com.meldetra.pibazi.text.BaziData.yearStemNotes;
-import static com.meldetra.pibazi.text.BaziData.yearStems;
+import static com.meldetra.pibazi.text.BaziChart.birthYear;
+import static com.meldetra.pibazi.text.BaziChart.daYunStartAge;
+import static com.meldetra.pibazi.text.BaziChart.minorLuckBranches;
+import static com.meldetra.pibazi.text.BaziChart.minorLuckStems;
+import static com.meldetra.pibazi.text.BaziChart.yearBranchNotes;
+import static com.meldetra.pibazi.text.BaziChart.yearBranches;
+import static com.meldetra.pibazi.text.BaziChart.yearStemNotes;
+import static com.meldetra.pibazi.text.BaziChart.yearStems;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
+import com.meldetra.pibazi.text.AlmanacData;
+import com.meldetra.pibazi.text.BaziChart;
+import com.meldetra.pibazi.text.CityLocations;
+import com.meldetra.pibazi.text.RegistrationManager;
+import com.meldetra.pibazi.text.ElementRelations;
+
+/**
+ * Shows one chart screen: the pillars, their hidden stems and phases, the eight luck periods and
+ * the ten age cells. Only one luck period is highlighted at a time, and its number is kept in
+ * selectedDaYunIndex.
+ */
 public class BazippActivity extends AppCompatActivity {
     private TextView chartText1;
     private TextView chartText2;
@@ -81,7 +94,60 @@ public class BazippActivity extends AppCompatActivity {
     private TextView chartText45;
     private String blueColor = "#6080dd";
     private String femaleColor = "#dd8080";
+    private TextView branchCell0;
+    private TextView branchCell1;
+    private TextView branchCell2;
+    private TextView branchCell3;
+    private TextView dayBranch;
+    private TextView dayBranchPhase;
+    private TextView dayHiddenStem;
+    private TextView dayNayin;
+    private TextView daySpiritStar;
+    private TextView daYunDetail1;
+    private TextView daYunDetail2;
+    private TextView daYunDetail3;
+    private TextView daYunDetail4;
+    private TextView daYunDetail5;
+    private TextView daYunDetail6;
+    private TextView daYunDetail7;
+    private TextView daYunDetail8;
+    private TextView daYunStart;
+    private TextView dayStem;
+    private TextView fetalLifeText;
+    private TextView ganZhiLabel1;
+    private TextView ganZhiLabel2;
+    private TextView ganZhiLabel3;
+    private TextView ganZhiLabel4;
+    private TextView ganZhiLabel7;
+    private TextView ganZhiLabel8;
+    private TextView genderText;
+    private TextView hiddenStemCell0;
+    private TextView hiddenStemCell1;
+    private TextView hiddenStemCell3;
+    private TextView hourBranchPhase;
+    private TextView hourNayin;
+    private TextView hourSpiritStar;
+    private TextView hourStemTenGod;
+    private TextView infoCell0Text;
+    private TextView infoCell1Text;
+    private TextView monthStemTenGod;
+    private TextView yearBranchPhase;
+    private TextView monthBranchPhase;
+    private TextView yearNayin;
+    private TextView monthNayin;
+    private TextView lunarDate;
+    private TextView name;
+    private TextView pillarLabel0;
+    private TextView solarDate;
+    private TextView bodyPalaceText;
+    /**
+     * This index runs from 0 to 8. Index 0 means the period has not started yet, and 1 to 8 map to
+     * daYun1 to daYun8.
+     */
     private int selectedDaYunIndex = 0;
+    // ChartData.startCell of the other version: the first age cell of page 0 that refreshLabels
+    // rewrites. This version sets none, so page 0 stays as showAgePage draws it.
+    private int startCell = 0;
 
     // Fills the ten yearly cells: page 0 shows ages 1-10, later pages show ten years each from the fortune start age.
     private void showAgePage(int age) {
@@ -593,5 +659,900 @@ public class BazippActivity extends AppCompatActivity {
             showAgePage(selectedDaYunIndex);
         }
     }
+
+
+    class BackClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            // Closes this screen from the toolbar back arrow. No state is saved here.
+            finish();
+        }
+    }
+
+    /**
+     * 重置所有的大运背景
+     */
+    private void resetDaYunBackgrounds() {
+        // The first period keeps the left-edge shape, so its reset and highlight drawables differ
+        // from the other seven. Keep the left variant when restyling this cell.
+        daYun1.setBackgroundResource(R.drawable.txt_shape_left);
+        daYun2.setBackgroundResource(R.drawable.txt_shape);
+        daYun3.setBackgroundResource(R.drawable.txt_shape);
+        daYun4.setBackgroundResource(R.drawable.txt_shape);
+        daYun5.setBackgroundResource(R.drawable.txt_shape);
+        daYun6.setBackgroundResource(R.drawable.txt_shape);
+        daYun7.setBackgroundResource(R.drawable.txt_shape);
+        daYun8.setBackgroundResource(R.drawable.txt_shape);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, otherwise every lookup returns
+        // null.
+        setContentView(R.layout.paipanjiemian);
+
+        // 设置 Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar_paipan);
+        // The toolbar is installed as the support action bar before any navigation settings are
+        // applied to it.
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.back_white24);
+        // The navigation icon is set before the listener. The listener only takes effect once an
+        // icon is shown.
+        toolbar.setNavigationOnClickListener(new BackClickListener());
+
+        // 初始化 TextView 绑定
+        solarDate = findViewById(R.id.bzpp_yangliDate_textView);
+        name = findViewById(R.id.bzpp_Name_textView);
+        lunarDate = findViewById(R.id.bzpp_yinliDate_textView);
+        genderText = findViewById(R.id.bzpp_Sex_textView);
+        pillarLabel0 = findViewById(R.id.bzpp_baziNianganShishen_textView);
+        monthStemTenGod = findViewById(R.id.bzpp_baziYueganShishen_textView);
+        hourStemTenGod = findViewById(R.id.bzpp_baziShiganShishen_textView);
+        ganZhiLabel1 = findViewById(R.id.bzpp_baziNiangan_textView);
+        ganZhiLabel2 = findViewById(R.id.bzpp_baziNianzhi_textView);
+        ganZhiLabel3 = findViewById(R.id.bzpp_baziYuegan_textView);
+        ganZhiLabel4 = findViewById(R.id.bzpp_baziYuezhi_textView);
+        dayStem = findViewById(R.id.bzpp_baziRigan_textView);
+        dayBranch = findViewById(R.id.bzpp_baziRizhi_textView);
+        ganZhiLabel7 = findViewById(R.id.bzpp_baziShigan_textView);
+        ganZhiLabel8 = findViewById(R.id.bzpp_baziShizhi_textView);
+        hiddenStemCell0 = findViewById(R.id.bzpp_baziNianCanggan_textView);
+        hiddenStemCell1 = findViewById(R.id.bzpp_baziYueCanggan_textView);
+        dayHiddenStem = findViewById(R.id.bzpp_baziRiCanggan_textView);
+        hiddenStemCell3 = findViewById(R.id.bzpp_baziShiCanggan_textView);
+        branchCell0 = findViewById(R.id.bzpp_baziNianCangganShishen_textView);
+        branchCell1 = findViewById(R.id.bzpp_baziYueCangganShishen_textView);
+        branchCell2 = findViewById(R.id.bzpp_baziRiCangganShishen_textView);
+        branchCell3 = findViewById(R.id.bzpp_baziShiCangganShishen_textView);
+        yearBranchPhase = findViewById(R.id.bzpp_baziDizhiShengwangNian_textView);
+        monthBranchPhase = findViewById(R.id.bzpp_baziDizhiShengwangYue_textView);
+        dayBranchPhase = findViewById(R.id.bzpp_baziDizhiShengwangRi_textView);
+        hourBranchPhase = findViewById(R.id.bzpp_baziDizhiShengwangShi_textView);
+        yearNayin = findViewById(R.id.bzpp_baziNayinNian_textView);
+        monthNayin = findViewById(R.id.bzpp_baziNayinYue_textView);
+        dayNayin = findViewById(R.id.bzpp_baziNayinRi_textView);
+        hourNayin = findViewById(R.id.bzpp_baziNayinShi_textView);
+        daYunStart = findViewById(R.id.bzpp_dayunQiyun_textView);
+        daYun1 = findViewById(R.id.bzpp_dayun1_textView);
+        daYun2 = findViewById(R.id.bzpp_dayun2_textView);
+        daYun3 = findViewById(R.id.bzpp_dayun3_textView);
+        daYun4 = findViewById(R.id.bzpp_dayun4_textView);
+        daYun5 = findViewById(R.id.bzpp_dayun5_textView);
+        daYun6 = findViewById(R.id.bzpp_dayun6_textView);
+        daYun7 = findViewById(R.id.bzpp_dayun7_textView);
+        daYun8 = findViewById(R.id.bzpp_dayun8_textView);
+        ageCell1 = findViewById(R.id.bzpp_liunian1_textView);
+        ageCell2 = findViewById(R.id.bzpp_liunian2_textView);
+        ageCell3 = findViewById(R.id.bzpp_liunian3_textView);
+        ageCell4 = findViewById(R.id.bzpp_liunian4_textView);
+        ageCell5 = findViewById(R.id.bzpp_liunian5_textView);
+        ageCell6 = findViewById(R.id.bzpp_liunian6_textView);
+        ageCell7 = findViewById(R.id.bzpp_liunian7_textView);
+        ageCell8 = findViewById(R.id.bzpp_liunian8_textView);
+        ageCell9 = findViewById(R.id.bzpp_liunian9_textView);
+        ageCell10 = findViewById(R.id.bzpp_liunian10_textView);
+        fetalLifeText = findViewById(R.id.bzpp_Taiyuanmg_textView);
+        bodyPalaceText = findViewById(R.id.bzpp_Minggua_textView);
+        infoCell0Text = findViewById(R.id.bzpp_NianShensha_textView);
+        infoCell1Text = findViewById(R.id.bzpp_YueShensha_textView);
+        daySpiritStar = findViewById(R.id.bzpp_RiShensha_textView);
+        hourSpiritStar = findViewById(R.id.bzpp_ShiShensha_textView);
+        daYunDetail1 = findViewById(R.id.bzpp_Dayun1_textView);
+        daYunDetail2 = findViewById(R.id.bzpp_Dayun2_textView);
+        daYunDetail3 = findViewById(R.id.bzpp_Dayun3_textView);
+        daYunDetail4 = findViewById(R.id.bzpp_Dayun4_textView);
+        daYunDetail5 = findViewById(R.id.bzpp_Dayun5_textView);
+        daYunDetail6 = findViewById(R.id.bzpp_Dayun6_textView);
+        daYunDetail7 = findViewById(R.id.bzpp_Dayun7_textView);
+        daYunDetail8 = findViewById(R.id.bzpp_Dayun8_textView);
+
+        // 设置大运点击事件
+        daYun1.setOnClickListener(new Dayun1ClickListener());
+        // Cells 2 to 8 each have their own listener class that selects the cell it is attached to.
+        // Attaching the wrong class would highlight and select a different period than the one
+        // tapped.
+        daYun2.setOnClickListener(new TabClickListener());
+        daYun3.setOnClickListener(new Dayun3ClickListener());
+        daYun4.setOnClickListener(new Dayun4ClickListener());
+        daYun5.setOnClickListener(new Dayun5ClickListener());
+        daYun6.setOnClickListener(new Dayun6ClickListener());
+        daYun7.setOnClickListener(new Dayun7ClickListener());
+        daYun8.setOnClickListener(new Dayun8ClickListener());
+
+        // Runs after every view is bound and every listener is attached, because it may touch any
+        // of the fields above.
+        populateViews();
+    }
+
+    // 点击第一大运：再次点击已选中的第一大运则取消选中
+    class Dayun1ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            // Backgrounds are reset before the index is read, so a second tap on an already
+            // selected first period leaves all eight cells plain.
+            resetDaYunBackgrounds();
+            // Only the first period toggles. A repeat tap on cells 2 to 8 selects the same period
+            // again rather than clearing it.
+            if (selectedDaYunIndex == 1) {
+                // 如果已经选中，则取消选中，回到未选中状态
+                selectedDaYunIndex = 0;
+                // The value passed here is 0, the "no period selected" state, so showAgePage must
+                // accept 0 as well as 1 to 8.
+                showAgePage(selectedDaYunIndex);
+                // refreshLabels is called only on this deselect path. Selecting any period skips
+                // it.
+                refreshLabels();
+            } else {
+                // The index is assigned before showAgePage runs, so the page is built for the new
+                // selection.
+                selectedDaYunIndex = 1;
+                daYun1.setBackgroundResource(R.drawable.txt_shape_left_lgrayback);
+                showAgePage(selectedDaYunIndex);
+            }
+        }
+    }
+
+    class Dayun3ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun3.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 3;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    class Dayun4ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun4.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 4;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    class Dayun5ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun5.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 5;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    class Dayun6ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun6.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 6;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    class Dayun7ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun7.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 7;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    class Dayun8ClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            resetDaYunBackgrounds();
+            daYun8.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+            selectedDaYunIndex = 8;
+            showAgePage(selectedDaYunIndex);
+        }
+    }
+
+    /**
+     * Every value is read from static fields. Those must already be computed for the current chart
+     * before this runs, or the screen shows the previous chart's data.
+     */
+    private void populateViews() {
+        // The solar date is assembled from values saved in CityLocations, not from this activity's
+        // own state.
+        solarDate.setText("阳历:" + CityLocations.cursor + "年" + CityLocations.count + "月" + CityLocations.savedDay + "日" + CityLocations.savedHour + "时" + CityLocations.savedMinute + "分");
+        name.setText(RegistrationManager.serialNumber);
+        // The leap prefix goes directly before the month name. The month and day are indexes into
+        // the name tables, and the hour is written with the hour branch, ganZhi[8].
+        lunarDate.setText("农历:" + BaziChart.lunarYear + "年" + AlmanacData.leapPrefix + BaziChart.lunarMonthNames[BaziChart.lunarMonth] + "月" + BaziChart.lunarDayNames[BaziChart.lunarDay] + "日" + BaziChart.ganZhi[8] + "时");
+        // Any value other than exactly "男" is labelled 坤造, including an unexpected one.
+        if (BaziChart.gender.equals("男")) {
+            genderText.setText("乾造");
+        } else {
+            genderText.setText("坤造");
+        }
+        pillarLabel0.setText(BaziChart.stemTenGods[0]);
+        monthStemTenGod.setText(BaziChart.stemTenGods[1]);
+        hourStemTenGod.setText(BaziChart.stemTenGods[2]);
+        // ganZhi is read from 1 to 8 and alternates stem and branch, one pair per pillar. Slot 0
+        // is never shown here.
+        ganZhiLabel1.setText(BaziChart.ganZhi[1]);
+        ganZhiLabel2.setText(BaziChart.ganZhi[2]);
+        ganZhiLabel3.setText(BaziChart.ganZhi[3]);
+        ganZhiLabel4.setText(BaziChart.ganZhi[4]);
+        dayStem.setText(BaziChart.ganZhi[5]);
+        dayBranch.setText(BaziChart.ganZhi[6]);
+        ganZhiLabel7.setText(BaziChart.ganZhi[7]);
+        ganZhiLabel8.setText(BaziChart.ganZhi[8]);
+        // Each row holds up to three hidden stems. They are joined without separators, so every
+        // entry must be a String, possibly empty, for the cell to read correctly.
+        hiddenStemCell0.setText(BaziChart.hiddenStems[0][0] + BaziChart.hiddenStems[0][1] + BaziChart.hiddenStems[0][2]);
+        hiddenStemCell1.setText(BaziChart.hiddenStems[1][0] + BaziChart.hiddenStems[1][1] + BaziChart.hiddenStems[1][2]);
+        dayHiddenStem.setText(BaziChart.hiddenStems[2][0] + BaziChart.hiddenStems[2][1] + BaziChart.hiddenStems[2][2]);
+        hiddenStemCell3.setText(BaziChart.hiddenStems[3][0] + BaziChart.hiddenStems[3][1] + BaziChart.hiddenStems[3][2]);
+        branchCell0.setText(BaziChart.branchTenGods[0][0] + BaziChart.branchTenGods[0][1] + BaziChart.branchTenGods[0][2]);
+        branchCell1.setText(BaziChart.branchTenGods[1][0] + BaziChart.branchTenGods[1][1] + BaziChart.branchTenGods[1][2]);
+        branchCell2.setText(BaziChart.branchTenGods[2][0] + BaziChart.branchTenGods[2][1] + BaziChart.branchTenGods[2][2]);
+        branchCell3.setText(BaziChart.branchTenGods[3][0] + BaziChart.branchTenGods[3][1] + BaziChart.branchTenGods[3][2]);
+        // Each life stage pairs the day stem, ganZhi[5], with one pillar's branch. The branches
+        // are the even slots 2, 4, 6 and 8, in year, month, day and hour order.
+        yearBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[2]));
+        monthBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[4]));
+        dayBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[6]));
+        hourBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[8]));
+        // Nayin is looked up per pillar through pillars[1..4], not through the separate ganZhi
+        // cells.
+        yearNayin.setText(BaziChart.nayin(BaziChart.pillars[1]));
+        monthNayin.setText(BaziChart.nayin(BaziChart.pillars[2]));
+        dayNayin.setText(BaziChart.nayin(BaziChart.pillars[3]));
+        hourNayin.setText(BaziChart.nayin(BaziChart.pillars[4]));
+        daYunStart.setText("命主从" + BaziChart.startAgeYears + "岁" + BaziChart.startAgeMonths + "月" + BaziChart.startAgeDays + "天开始行大运");
+        // Each column is offset by a multiple of 10 from the start year and start age, and reads
+        // array slot 0 to 7. The age sum is in parentheses because the left side is already a
+        // String. Without them, the offset would be appended as digits instead of added. The flag
+        // 63 sets all six paragraph-separator bits of Html.fromHtml.
+        daYun1.setText(Html.fromHtml(BaziChart.daYunStartYear + 0 + "<br>" + (BaziChart.daYunStartAge + 0) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[0] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[0] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[0] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[0] + "</small></font>", 63));
+        daYun2.setText(Html.fromHtml(BaziChart.daYunStartYear + 10 + "<br>" + (BaziChart.daYunStartAge + 10) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[1] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[1] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[1] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[1] + "</small></font>", 63));
+        daYun3.setText(Html.fromHtml(BaziChart.daYunStartYear + 20 + "<br>" + (BaziChart.daYunStartAge + 20) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[2] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[2] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[2] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[2] + "</small></font>", 63));
+        daYun4.setText(Html.fromHtml(BaziChart.daYunStartYear + 30 + "<br>" + (BaziChart.daYunStartAge + 30) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[3] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[3] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[3] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[3] + "</small></font>", 63));
+        daYun5.setText(Html.fromHtml(BaziChart.daYunStartYear + 40 + "<br>" + (BaziChart.daYunStartAge + 40) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[4] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[4] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[4] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[4] + "</small></font>", 63));
+        daYun6.setText(Html.fromHtml(BaziChart.daYunStartYear + 50 + "<br>" + (BaziChart.daYunStartAge + 50) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[5] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[5] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[5] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[5] + "</small></font>", 63));
+        daYun7.setText(Html.fromHtml(BaziChart.daYunStartYear + 60 + "<br>" + (BaziChart.daYunStartAge + 60) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[6] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[6] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[6] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[6] + "</small></font>", 63));
+        daYun8.setText(Html.fromHtml(BaziChart.daYunStartYear + 70 + "<br>" + (BaziChart.daYunStartAge + 70) + "岁<br><font color=" + blueColor + "><big>" + BaziChart.daYunStems[7] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunStemTenGods[7] + "</small></font><br><font color=" + blueColor + "><big>" + BaziChart.daYunBranches[7] + "</big></font><font color=" + femaleColor + "><small> " + BaziChart.daYunBranchTenGods[7] + "</small></font>", 63));
+        // Highlight the da yun column that covers the current age
+        int age = AlmanacData.currentYear - BaziChart.birthYear;
+        // The age is an exact year difference, so a birthday later this year still counts. For
+        // example, birth year 1990, current year 2024 and start age 4 give 34, which falls in
+        // [start+30, start+40) and selects index 4 on daYun4. Before the first period the index is
+        // 0. The ranges are half-open, so exactly one branch matches for ages below start+80. Past
+        // that, the index keeps whatever value it already had and no column is highlighted.
+        if (age < BaziChart.daYunStartAge) {
+            selectedDaYunIndex = 0;
+            daYun1.setBackgroundResource(R.drawable.txt_shape_left);
+        }
+        if (age >= BaziChart.daYunStartAge && age < BaziChart.daYunStartAge + 10) {
+            selectedDaYunIndex = 1;
+            daYun1.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 10 && age < BaziChart.daYunStartAge + 20) {
+            selectedDaYunIndex = 2;
+            daYun2.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 20 && age < BaziChart.daYunStartAge + 30) {
+            selectedDaYunIndex = 3;
+            daYun3.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 30 && age < BaziChart.daYunStartAge + 40) {
+            selectedDaYunIndex = 4;
+            daYun4.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 40 && age < BaziChart.daYunStartAge + 50) {
+            selectedDaYunIndex = 5;
+            daYun5.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 50 && age < BaziChart.daYunStartAge + 60) {
+            selectedDaYunIndex = 6;
+            daYun6.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 60 && age < BaziChart.daYunStartAge + 70) {
+            selectedDaYunIndex = 7;
+            daYun7.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        if (age >= BaziChart.daYunStartAge + 70 && age < BaziChart.daYunStartAge + 80) {
+            selectedDaYunIndex = 8;
+            daYun8.setBackgroundResource(R.drawable.txt_shape_lgrayback);
+        }
+        // Fetal origin and life palace are each kept as a two-part array and are joined to form
+        // the key for the nayin lookup.
+        String fetalLifeNayin = BaziChart.nayin(BaziChart.fetalOrigin[0] + BaziChart.fetalOrigin[1]);
+        String fetalPalaceNayin = BaziChart.nayin(BaziChart.lifePalace[0] + BaziChart.lifePalace[1]);
+        fetalLifeText.setText("胎元:" + BaziChart.fetalOrigin[0] + BaziChart.fetalOrigin[1] + "(" + fetalLifeNayin + ") 命宫:" + BaziChart.lifePalace[0] + BaziChart.lifePalace[1] + "(" + fetalPalaceNayin + ")");
+        bodyPalaceText.setText("身宫:" + BaziChart.bodyPalace() + "  " + BaziChart.bodyPalaceInfo());
+        // Both star strings arrive as HTML with <br> between entries. Turning <br> into | before
+        // splitting yields one plain entry per cell. An empty entry still takes its slot, which
+        // keeps the later cells aligned.
+        String rawSpiritStars = BaziChart.replace(ElementRelations.fourPillarStars, "<br>", "|");
+        String pillarStars = BaziChart.replace(ElementRelations.pillarStarsHtml, "<br>", "|");
+        String[] spiritStars = BaziChart.split(rawSpiritStars, "|");
+        String[] pillarStarDetails = BaziChart.split(pillarStars, "|");
+        // Four entries are required here, and eight for the detail cells below. A shorter list
+        // throws ArrayIndexOutOfBoundsException before showAgePage runs.
+        infoCell0Text.setText(spiritStars[0]);
+        infoCell1Text.setText(spiritStars[1]);
+        daySpiritStar.setText(spiritStars[2]);
+        hourSpiritStar.setText(spiritStars[3]);
+        daYunDetail1.setText(pillarStarDetails[0]);
+        daYunDetail2.setText(pillarStarDetails[1]);
+        daYunDetail3.setText(pillarStarDetails[2]);
+        daYunDetail4.setText(pillarStarDetails[3]);
+        daYunDetail5.setText(pillarStarDetails[4]);
+        daYunDetail6.setText(pillarStarDetails[5]);
+        daYunDetail7.setText(pillarStarDetails[6]);
+        daYunDetail8.setText(pillarStarDetails[7]);
+        // This runs last, so the page shown matches the index chosen by the age ranges above.
+        showAgePage(selectedDaYunIndex);
+    }
+
+    /**
+     * Writes markup into the age cells from ageCell[startCell] through ageCell10. Cells before
+     * startCell keep whatever text they already had. A startCell outside 1 to 10 matches no case,
+     * so nothing is changed. Every cell here is built from index 9 of stems, stemGods, branches,
+     * branchGods, bottomPrefixes and bottomSuffixes, so each of those arrays needs at least ten
+     * entries, or an ArrayIndexOutOfBoundsException is thrown.
+     */
+    private void refreshLabels() {
+        // The other version's ChartData arrays under this version's names (indexed by age).
+        String[] stems = yearStems, stemGods = yearStemNotes, branches = yearBranches, branchGods = yearBranchNotes;
+        String[] bottomPrefixes = minorLuckStems, bottomSuffixes = minorLuckBranches;
+        // Fills the age cells from the selected start cell through the last one
+        switch (startCell) {
+        	// startCell 1 is the only case that fills all ten cells.
+        	case 1:
+        		// The outer white font wraps the whole cell, and the inner fonts override it for
+        		// the stem and branch text and their gods. The year line shows birthYear + 8 next
+        		// to the fixed label 9岁, so birthYear 1990 gives 1998. Html.FROM_HTML_MODE_COMPACT
+        		// requires API level 24 or later.
+        		ageCell1.setText(Html.fromHtml(
+    					"<font color='#ffffff'>" +
+    						"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+    						"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+    						"<br>" +
+    						"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+    						"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+    					"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell2.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell3.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell4.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell5.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+            // The break is required. Without it, case 1 would fall through and rewrite cells 2 to
+            // 10 again.
+            break;
+
+            // Cell 1 is left untouched from here on.
+            case 2:
+        		ageCell2.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell3.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell4.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell5.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+            break;
+
+	    	// Cells 1 and 2 are left untouched.
+	    	case 3:
+        		ageCell3.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell4.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell5.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 3 are left untouched.
+	    	case 4:
+        		ageCell4.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell5.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 4 are left untouched.
+	    	case 5:
+        		ageCell5.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 5 are left untouched.
+	    	case 6:
+        		ageCell6.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 6 are left untouched.
+	    	case 7:
+        		ageCell7.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 7 are left untouched.
+	    	case 8:
+        		ageCell8.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Cells 1 to 8 are left untouched.
+	    	case 9:
+        		ageCell9.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+
+	      		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+	    	// Only the last cell is written.
+	    	case 10:
+        		ageCell10.setText(Html.fromHtml(
+						"<font color='#ffffff'>" +
+							"<small>"+(birthYear+8)+"<br>9岁</small><br>" +
+							"<font color="+blueColor+">"+stems[9]+"</font><font color="+femaleColor+"><small> "+stemGods[9]+"</small></font>" +
+							"<br>" +
+							"<font color="+blueColor+">"+branches[9]+"</font><font color="+femaleColor+"><small> "+branchGods[9]+"</small></font>" +
+							"<br>"+bottomPrefixes[9]+bottomSuffixes[9]+
+						"</font>",Html.FROM_HTML_MODE_COMPACT));
+        	break;
+        }
+
+	}
 
 }
