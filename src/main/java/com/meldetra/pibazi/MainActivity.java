@@ -1,6 +1,7 @@
 package com.meldetra.pibazi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -17,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.meldetra.pibazi.common.AppSettings;
 import com.meldetra.pibazi.text.AlmanacData;
 import com.meldetra.pibazi.text.CityLocations;
 import com.meldetra.pibazi.text.RegistrationManager;
@@ -68,6 +70,8 @@ public class MainActivity extends AppCompatActivity {
         saveButton.setOnClickListener(new SaveClickListener());
 
         loadSettings();
+        // 排盘内容设置(与BaziSetting同样的键和默认值)
+        AppSettings.load(getSharedPreferences("bazisetting", Context.MODE_PRIVATE));
         RegistrationManager.isStorageMounted();
 
         new CityLocations();
@@ -137,6 +141,26 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_dushu:
+                startActivity(new Intent(this, DushuList.class));
+                return true;
+            case R.id.menu_selectset:
+                startActivity(new Intent(this, SelectSet.class));
+                return true;
+            case R.id.menu_bazisetting:
+                startActivity(new Intent(this, BaziSetting.class));
+                return true;
+            case R.id.menu_share:
+                startActivity(new Intent(this, ShareOrFeedback.class));
+                return true;
+            case R.id.menu_help:
+                RegistrationManager.pendingText = RegistrationManager.setInformation();
+                startActivity(new Intent(this, webshow.class));
+                return true;
+            case R.id.menu_upgrade:
+                RegistrationManager.pendingText = RegistrationManager.setUpgrade();
+                startActivity(new Intent(this, webshow.class));
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }

@@ -22,7 +22,11 @@ public class ShareOrFeedbackTest {
     /** J12: send shares the text with ACTION_SEND; clear-confirm empties it; an empty text is refused. */
     @Test
     public void sendSharesTheTextAndClearEmptiesIt() {
-        ShareOrFeedback screen = Robolectric.buildActivity(ShareOrFeedback.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_share);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShareOrFeedback.class.getName(), next.getComponent().getClassName());
+        ShareOrFeedback screen = Robolectric.buildActivity(ShareOrFeedback.class, next).setup().get();
         EditText text = screen.findViewById(R.id.edt_infotextfile);
 
         screen.findViewById(R.id.but_weixin_send).performClick();

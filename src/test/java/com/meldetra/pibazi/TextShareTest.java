@@ -1,0 +1,43 @@
+package com.meldetra.pibazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.meldetra.pibazi.text.RegistrationManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextShareTest {
+    /** J11: 编辑分享内容 hands the page's plain text to textShareActivity, whose share builds an ACTION_SEND chooser; an empty text is refused. */
+    @Test
+    public void sharesThePageAsPlainText() {
+        RegistrationManager.pendingText = "<p>甲子年</p>";
+        webshow page = Robolectric.buildActivity(webshow.class).setup().get();
+        page.findViewById(R.id.btn_webshow_share).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(textShareActivity.class.getName(), next.getComponent().getClassName());
+
+        textShareActivity screen = Robolectric.buildActivity(textShareActivity.class, next).setup().get();
+        screen.findViewById(R.id.but_ShareTo).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("甲子年"));
+
+        ((EditText) screen.findViewById(R.id.edt_textfile)).setText(" ");
+        screen.findViewById(R.id.but_ShareTo).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("没有任何内容可分享，写点什么吧。", ShadowToast.getTextOfLatestToast());
+    }
+}
