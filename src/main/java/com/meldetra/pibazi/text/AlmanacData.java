@@ -118,6 +118,21 @@ public class AlmanacData {
         leapPrefix = leap ? "闰" : "";
     }
 
+    /** 农历日期转公历，写入 CityLocations.cursor（年）、count（月）、savedDay（日）；BaziChart.leapMonth 为"闰"时取闰月。 */
+    public static void resolveLunarDate(int lunarYear, int lunarMonth, int lunarDay) {
+        ChineseCalendar lunar = new ChineseCalendar(android.icu.util.TimeZone.getTimeZone("GMT+08:00"));
+        lunar.clear();
+        lunar.set(ChineseCalendar.EXTENDED_YEAR, lunarYear + 2637);
+        lunar.set(ChineseCalendar.MONTH, lunarMonth - 1);
+        lunar.set(ChineseCalendar.IS_LEAP_MONTH, "闰".equals(BaziChart.leapMonth) ? 1 : 0);
+        lunar.set(ChineseCalendar.DAY_OF_MONTH, lunarDay);
+        GregorianCalendar solar = new GregorianCalendar(BEIJING);
+        solar.setTimeInMillis(lunar.getTimeInMillis());
+        CityLocations.cursor = solar.get(Calendar.YEAR);
+        CityLocations.count = solar.get(Calendar.MONTH) + 1;
+        CityLocations.savedDay = solar.get(Calendar.DAY_OF_MONTH);
+    }
+
     /** 公历 year 年 month 月之节的时刻：北京时间自儒略日 0 起的分钟数（不足一分舍去）。 */
     static long jieMinutes(int year, int month) {
         double lon = Math.toRadians((285 + 30 * (month - 1)) % 360);

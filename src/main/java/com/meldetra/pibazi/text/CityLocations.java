@@ -41,7 +41,7 @@ public class CityLocations {
 		} else {
 			if (seconds % 60 >= 30) value--;
 			if (value < 0) {
-				hour += value / 60 - 1;
+				hour += Math.floorDiv(value, 60);
 				while (value < 0) value += 60;
 			}
 			if (value > 0) value--;

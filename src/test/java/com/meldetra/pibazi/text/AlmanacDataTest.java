@@ -64,11 +64,30 @@ public class AlmanacDataTest {
 
     @Test
     public void lunarDateWithAndWithoutLeapMonth() {
+        BaziChart.leapMonth = "闰";
+        AlmanacData.resolveLunarDate(2023, 2, 1);
+        assertEquals("2023-3-22", CityLocations.cursor + "-" + CityLocations.count + "-" + CityLocations.savedDay);
+        BaziChart.leapMonth = "否";
+        AlmanacData.resolveLunarDate(2023, 2, 1);
+        assertEquals("2023-2-20", CityLocations.cursor + "-" + CityLocations.count + "-" + CityLocations.savedDay);
         AlmanacData.computePillars(2023, 3, 22, 12, 0);
         assertEquals("2023闰2-1", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
-        AlmanacData.computePillars(2023, 2, 20, 12, 0);
-        assertEquals("20232-1", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
         AlmanacData.computePillars(2023, 1, 21, 12, 0);
-        assertEquals(2022, BaziChart.lunarYear);
+        assertEquals("202212-30", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
+    }
+
+    @Test
+    public void trueSolarTimeCrossingMidnightByWholeHours() {
+        new CityLocations();
+        CityLocations.cached = false;
+        CityLocations.cityKey = "新疆乌鲁木齐市市区";  // -2:9:17, then 1月01日 -3:9
+        CityLocations.cursor = 2000;
+        CityLocations.count = 1;
+        CityLocations.savedDay = 1;
+        CityLocations.savedHour = 2;
+        CityLocations.savedMinute = 9;
+        CityLocations.recalculate();
+        assertEquals("1999-12-31 23:56", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
+                + " " + BaziChart.hour + ":" + BaziChart.minute);
     }
 }
