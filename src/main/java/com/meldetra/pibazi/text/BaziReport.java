@@ -9,9 +9,8 @@ public class BaziReport {
 
     /**
      * Holds the latest output of buildReport3 as an HTML fragment: blue <font> headings, <br> line
-     * breaks and full-width spaces for indenting. A call only overwrites it when a
-     * stems[1]/stems[7] pair matches. Otherwise the text from an earlier call stays in place, or
-     * null if nothing has set it yet.
+     * breaks and full-width spaces for indenting. Each call clears it first, so it stays empty
+     * when no stems[1]/stems[7] pair matches.
      */
     public static String report;
 
@@ -24,6 +23,7 @@ public class BaziReport {
      * be null, or the call throws.
      */
     public static void buildReport3() {
+        report = "";
         // Each case starts with "=" so text from any earlier call is discarded. It then appends
         // three parts with "+=" in a fixed order: the heading, at most one hour line, then the 判断
         // paragraph and the verse sections. Moving the "=" after an append would drop that
