@@ -196,8 +196,8 @@ public class BaziChart {
     public static boolean[] hasStarFlags = palaceFavorable;
     public static boolean[] stemPresence = palaceFavorable;
 
-    // Luck pillars (大运), decades 0..7.
-    public static String[] luckPillars = new String[8];
+    // Luck pillars (大运), decades 0..7; [8] is the ninth, which the yearly stars reach in their 89th year.
+    public static String[] luckPillars = new String[9];
     public static String[] decadePillars = luckPillars;
     public static String[] decadeRanges = luckPillars;
     public static String[] luckStems = new String[8];
@@ -683,6 +683,7 @@ public class BaziChart {
             luckGods[k] = tenGod(me, luckStems[k]);
             luckBranchGods[k] = tenGod(me, table[branchIndex(luckBranches[k])][1]);
         }
+        luckPillars[8] = cycleStep(ganzhi[2], dir * 9);
         int minutes = forward ? nextJieMinutes : prevJieMinutes;
         startAgeYears = minutes / 4320;
         startAgeMonths = minutes % 4320 / 360;

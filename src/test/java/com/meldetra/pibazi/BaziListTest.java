@@ -1,0 +1,63 @@
+package com.meldetra.pibazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.meldetra.pibazi.text.RegistrationManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
+
+/** J4: 显示命例 lists the saved records; search, chart, delete one, delete all shown. */
+@RunWith(RobolectricTestRunner.class)
+public class BaziListTest {
+    private static void confirm(baziList list, int button) {
+        list.findViewById(button).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void recordsListedSearchedChartedAndDeleted() throws Exception {
+        RegistrationManager.isRegistered = true;
+        RegistrationManager.deleteAllBtn = true;
+        Arrays.fill(RegistrationManager.recordBuffer, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getSharedPreferences("bazidata", Context.MODE_PRIVATE).edit().putInt("lastID", 3)
+                .putString("0", "张三 1990-5-20 8:30 阳 男 否 同事 北京 市区 2024")
+                .putString("1", "李四 1985-3-2 14:0 阳 女 否 朋友 未知地 未知地 2024")
+                .putString("2", "王五 1978-10-1 6:15 阴 男 否 同事 北京 市区 2024").commit();
+        main.findViewById(R.id.btn_main_show).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        baziList list = Robolectric.buildActivity(baziList.class, next).setup().get();
+        ListView view = (ListView) list.findViewById(R.id.bazilist_View);
+        assertEquals(3, view.getAdapter().getCount());
+
+        ReadingTest.type(list, R.id.edt_sousuo_name, "同事");
+        list.findViewById(R.id.btn_bazilist_sousuo).performClick();
+        assertEquals(2, view.getAdapter().getCount());
+        String page = ReadingTest.chart(list, R.id.btn_bazilist_showbazi);
+        assertTrue(page.contains("张三") && page.contains("<td>庚午</td><td>辛巳</td><td>乙酉</td><td>庚辰</td>"));
+
+        SharedPreferences prefs = list.getSharedPreferences("bazidata", Context.MODE_PRIVATE);
+        confirm(list, R.id.btn_bazilist_delete);
+        assertEquals(1, view.getAdapter().getCount());
+        assertEquals(2, prefs.getInt("lastID", 0));
+        confirm(list, R.id.btn_bazilist_deleteall);
+        assertEquals(1, prefs.getInt("lastID", 0));
+        assertTrue(prefs.getString("0", "").startsWith("李四"));
+    }
+}
