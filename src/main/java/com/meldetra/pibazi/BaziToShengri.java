@@ -750,14 +750,14 @@ public class BaziToShengri extends AppCompatActivity{  //根据八字反推阳�
 			} 
 			
 			RegistrationManager.serialNumber="某人";  //赋一个占位的姓名
-			BaziChart.calendarType="阳";
+			BaziChart.yinYang="阳";
 			BaziChart.leapMonth="否";
 			
 			mainActivity.birthProvince="未知地";
 			mainActivity.birthCity="未知地";
 			
 			// The year used for current luck is fixed at 20 years after the birth year.
-			LuckCalculator.yearNow=CityLocations.cursor+20;
+			LuckCalculator.year=CityLocations.cursor+20;
 			String hour_of_birth=pillars[4].substring(1,2);
 			// Each branch is set to an even hour inside its two-hour period, with the minute fixed
 			// at 20. These values differ from the odd start hours used in matchesBirthDate.
