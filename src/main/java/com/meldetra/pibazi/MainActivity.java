@@ -103,28 +103,7 @@ public class MainActivity extends AppCompatActivity {
 
     // 载入选择设置(与SelectSet同样的键和默认值)和保存的命例
     private void loadSettings() {
-        prefs = getSharedPreferences("selectset", Context.MODE_PRIVATE);
-        RegistrationManager.fujiaYezishi = prefs.getBoolean("FujiaYezishi", false);
-        RegistrationManager.zhongqiMinggong = prefs.getBoolean("ZhongqiMinggong", false);
-        RegistrationManager.fujiaJianpiliunian = prefs.getBoolean("FujiaJianpiliunian", false);
-        RegistrationManager.deleteAllBtn = prefs.getBoolean("DeleteAllBtn", false);
-        RegistrationManager.fontSize = prefs.getString("fontSize", "13pt");
-        RegistrationManager.titleFontSize = prefs.getString("fontSizeTitle", "16pt");
-        RegistrationManager.webBackWhite = prefs.getBoolean("WebBackWhite", false);
-        RegistrationManager.visible = prefs.getBoolean("WebBackGreen", true);
-        RegistrationManager.webBackYellow = prefs.getBoolean("WebBackYellow", false);
-        RegistrationManager.webBackAzure = prefs.getBoolean("WebBackAzure", false);
-        RegistrationManager.webBackBeige = prefs.getBoolean("WebBackBeige", false);
-        RegistrationManager.webBackLemonChiffon = prefs.getBoolean("WebBackLemonChiffon", false);
-        RegistrationManager.webBackNavajoWhite = prefs.getBoolean("WebBackNavajoWhite", false);
-        RegistrationManager.webBackTan = prefs.getBoolean("WebBackTan", false);
-        RegistrationManager.webBackWheat = prefs.getBoolean("WebBackWheat", false);
-        RegistrationManager.webBackWhiteSmoke = prefs.getBoolean("WebBackWhiteSmoke", false);
-        RegistrationManager.bazidayunShuzy = prefs.getBoolean("Bazidayunshuzy", true);
-        RegistrationManager.bazidayunShuyz = prefs.getBoolean("Bazidayunshuyz", false);
-        RegistrationManager.bazidayunHeng = prefs.getBoolean("Bazidayunheng", false);
-        RegistrationManager.webShuping = prefs.getBoolean("WebShuping", true);
-        RegistrationManager.webHengShuping = prefs.getBoolean("WebHengShuping", false);
+        SelectSet.loadSettings(getSharedPreferences("selectset", Context.MODE_PRIVATE));
 
         // "lastID"为命例条数，命例存于键"0"到lastID-1
         prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);

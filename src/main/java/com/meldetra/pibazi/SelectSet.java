@@ -72,29 +72,7 @@ public class SelectSet extends AppCompatActivity {
 		// onCreate reads from the same file name and keys that saveSettings writes. Renaming a key
 		// on one side only would silently reset that setting to its default.
 		prefs = getSharedPreferences("selectset", Context.MODE_PRIVATE);
-		RegistrationManager.fujiaYezishi = prefs.getBoolean("FujiaYezishi", false);
-		RegistrationManager.zhongqiMinggong = prefs.getBoolean("ZhongqiMinggong", false);
-		RegistrationManager.fujiaJianpiliunian = prefs.getBoolean("FujiaJianpiliunian", false);
-		RegistrationManager.deleteAllBtn = prefs.getBoolean("DeleteAllBtn", false);
-		RegistrationManager.fontSize = prefs.getString("fontSize", "13pt");
-		RegistrationManager.titleFontSize = prefs.getString("fontSizeTitle", "16pt");
-		RegistrationManager.webBackWhite = prefs.getBoolean("WebBackWhite", false);
-		// The green background flag is kept in the field "visible" but stored under
-		// "WebBackGreen". Its default is true, which makes green the background on first run.
-		RegistrationManager.visible = prefs.getBoolean("WebBackGreen", true);
-		RegistrationManager.webBackYellow = prefs.getBoolean("WebBackYellow", false);
-		RegistrationManager.webBackAzure = prefs.getBoolean("WebBackAzure", false);
-		RegistrationManager.webBackBeige = prefs.getBoolean("WebBackBeige", false);
-		RegistrationManager.webBackLemonChiffon = prefs.getBoolean("WebBackLemonChiffon", false);
-		RegistrationManager.webBackNavajoWhite = prefs.getBoolean("WebBackNavajoWhite", false);
-		RegistrationManager.webBackTan = prefs.getBoolean("WebBackTan", false);
-		RegistrationManager.webBackWheat = prefs.getBoolean("WebBackWheat", false);
-		RegistrationManager.webBackWhiteSmoke = prefs.getBoolean("WebBackWhiteSmoke", false);
-		RegistrationManager.bazidayunShuzy = prefs.getBoolean("Bazidayunshuzy", true);
-		RegistrationManager.bazidayunShuyz = prefs.getBoolean("Bazidayunshuyz", false);
-		RegistrationManager.bazidayunHeng = prefs.getBoolean("Bazidayunheng", false);
-		RegistrationManager.webShuping = prefs.getBoolean("WebShuping", true);
-		RegistrationManager.webHengShuping = prefs.getBoolean("WebHengShuping", false);
+		loadSettings(prefs);
 
 		// Boxes and buttons are set before any change listener is attached, so loading the stored
 		// values does not trigger a save.
@@ -318,5 +296,32 @@ public class SelectSet extends AppCompatActivity {
 		// The backup runs only after all commits have returned, so it copies the file with the
 		// final values.
 		RegistrationManager.backupPrefsXml("selectset");
+	}
+
+	// Also run by MainActivity at start, so the stored settings hold before this screen is opened.
+	static void loadSettings(SharedPreferences prefs) {
+		RegistrationManager.fujiaYezishi = prefs.getBoolean("FujiaYezishi", false);
+		RegistrationManager.zhongqiMinggong = prefs.getBoolean("ZhongqiMinggong", false);
+		RegistrationManager.fujiaJianpiliunian = prefs.getBoolean("FujiaJianpiliunian", false);
+		RegistrationManager.deleteAllBtn = prefs.getBoolean("DeleteAllBtn", false);
+		RegistrationManager.fontSize = prefs.getString("fontSize", "13pt");
+		RegistrationManager.titleFontSize = prefs.getString("fontSizeTitle", "16pt");
+		RegistrationManager.webBackWhite = prefs.getBoolean("WebBackWhite", false);
+		// The green background flag is kept in the field "visible" but stored under
+		// "WebBackGreen". Its default is true, which makes green the background on first run.
+		RegistrationManager.visible = prefs.getBoolean("WebBackGreen", true);
+		RegistrationManager.webBackYellow = prefs.getBoolean("WebBackYellow", false);
+		RegistrationManager.webBackAzure = prefs.getBoolean("WebBackAzure", false);
+		RegistrationManager.webBackBeige = prefs.getBoolean("WebBackBeige", false);
+		RegistrationManager.webBackLemonChiffon = prefs.getBoolean("WebBackLemonChiffon", false);
+		RegistrationManager.webBackNavajoWhite = prefs.getBoolean("WebBackNavajoWhite", false);
+		RegistrationManager.webBackTan = prefs.getBoolean("WebBackTan", false);
+		RegistrationManager.webBackWheat = prefs.getBoolean("WebBackWheat", false);
+		RegistrationManager.webBackWhiteSmoke = prefs.getBoolean("WebBackWhiteSmoke", false);
+		RegistrationManager.bazidayunShuzy = prefs.getBoolean("Bazidayunshuzy", true);
+		RegistrationManager.bazidayunShuyz = prefs.getBoolean("Bazidayunshuyz", false);
+		RegistrationManager.bazidayunHeng = prefs.getBoolean("Bazidayunheng", false);
+		RegistrationManager.webShuping = prefs.getBoolean("WebShuping", true);
+		RegistrationManager.webHengShuping = prefs.getBoolean("WebHengShuping", false);
 	}
 }
