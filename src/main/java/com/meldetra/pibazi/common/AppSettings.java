@@ -52,43 +52,49 @@ public class AppSettings {
     public AppSettings(Activity activity) {
     }
 
-    /** Loads every stored flag, with the keys and defaults BaziSetting.onCreate uses. */
+    /** Loads every stored flag: BaziSetting.onCreate and MainActivity at start. */
     public static void load(SharedPreferences prefs) {
-        dayunLngzh = prefs.getBoolean("gdayunlngzh", true);
-        xiaoyun = prefs.getBoolean("gXiaoyun", false);
-        zhongshengua = prefs.getBoolean("gZhongshengua", true);
-        chenggu = prefs.getBoolean("gChengguLunming", true);
-        liunianShensha = prefs.getBoolean("gLiunianShensha", false);
-        zhongdaGuankou = prefs.getBoolean("gZhongdaGuankou", true);
-        chuangongYy = prefs.getBoolean("gChuanGongyy", true);
-        gushiciLunming = prefs.getBoolean("gGushiciLm", true);
-        qiongtongBjian = prefs.getBoolean("gQiongtongBaojian", true);
-        minggongQita = prefs.getBoolean("gMinggongQita", true);
-        liunianLiuyue = prefs.getBoolean("gLiunianLiuyue", false);
-        liunianJiri = prefs.getBoolean("gLiunianJiri", true);
-        guiguzi = prefs.getBoolean("gGuiguziLunm", true);
-        yizhangjing = prefs.getBoolean("gYizhangjing", true);
-        shuzimingyun = prefs.getBoolean("gShuzimingyun", true);
-        riganLunming = prefs.getBoolean("gRiganLunming", true);
-        nianyueRishiLm = prefs.getBoolean("gNianyueRishiLm", true);
-        houtianBujiu = prefs.getBoolean("gHoutianBujiu", true);
-        tiangdizhiLqShsha = prefs.getBoolean("gTgDzhLqShsh", false);
-        wuxingDefen = prefs.getBoolean("gWuxingDefen", false);
-        xingge = prefs.getBoolean("gXingge", true);
-        hunyin = prefs.getBoolean("gHunyin", true);
-        xiongdiJiemei = prefs.getBoolean("gXiongdiJiemei", true);
-        zinv = prefs.getBoolean("gZinv", true);
-        caiyun = prefs.getBoolean("gCaiyun", true);
-        shiye = prefs.getBoolean("gShiye", true);
-        jiankang = prefs.getBoolean("gJiankang", true);
-        zuyeFumu = prefs.getBoolean("gZuyeFumu", true);
-        liunianYunch1 = prefs.getBoolean("gLiunianYunch1", false);
-        liunianYunch2 = prefs.getBoolean("gLiunianYunch2", false);
-        liunianYunch3 = prefs.getBoolean("gLiunianYunch3", false);
-        liunianYunch4 = prefs.getBoolean("gLiunianYunch4", false);
-        liunianYunch5 = prefs.getBoolean("gLiunianYunch5", false);
-        liunianYunch6 = prefs.getBoolean("gLiunianYunch6", false);
-        liunianYunch7 = prefs.getBoolean("gLiunianYunch7", false);
-        liunianYunch8 = prefs.getBoolean("gLiunianYunch8", false);
+        // Stored key names do not match the field names, for example "gChengguLunming" for
+        // chenggu. Renaming a key drops the stored choice, and that flag falls back to the default
+        // given here. Most sections default to on. Xiaoyun, liunian shensha, the monthly liunian
+        // view, the shensha lists, wuxing scoring and the eight yuncheng flags default to off.
+        AppSettings.dayunLngzh=prefs.getBoolean("gdayunlngzh", true);
+        AppSettings.xiaoyun=prefs.getBoolean("gXiaoyun", false);
+        AppSettings.zhongshengua=prefs.getBoolean("gZhongshengua", true);
+        AppSettings.chenggu=prefs.getBoolean("gChengguLunming", true);
+        AppSettings.liunianShensha=prefs.getBoolean("gLiunianShensha", false);
+        AppSettings.zhongdaGuankou=prefs.getBoolean("gZhongdaGuankou", true);
+        AppSettings.chuangongYy=prefs.getBoolean("gChuanGongyy", true);
+        AppSettings.gushiciLunming=prefs.getBoolean("gGushiciLm", true);
+        AppSettings.qiongtongBjian=prefs.getBoolean("gQiongtongBaojian", true);
+        AppSettings.minggongQita=prefs.getBoolean("gMinggongQita", true);
+        // The flag is named liunianLiuyue, but it drives the liunianYueGanzhi check box below.
+        AppSettings.liunianLiuyue=prefs.getBoolean("gLiunianLiuyue", false);
+        AppSettings.liunianJiri=prefs.getBoolean("gLiunianJiri", true);
+        AppSettings.guiguzi=prefs.getBoolean("gGuiguziLunm", true);
+        AppSettings.yizhangjing=prefs.getBoolean("gYizhangjing", true);
+        AppSettings.shuzimingyun=prefs.getBoolean("gShuzimingyun", true);
+        AppSettings.riganLunming=prefs.getBoolean("gRiganLunming", true);
+        AppSettings.nianyueRishiLm=prefs.getBoolean("gNianyueRishiLm", true);
+        AppSettings.houtianBujiu=prefs.getBoolean("gHoutianBujiu", true);
+        AppSettings.tiangdizhiLqShsha=prefs.getBoolean("gTgDzhLqShsh", false);
+        // wuxingDefen is the flag behind the bazidayunLiunWuxing check box.
+        AppSettings.wuxingDefen=prefs.getBoolean("gWuxingDefen", false);
+        AppSettings.xingge=prefs.getBoolean("gXingge", true);
+        AppSettings.hunyin=prefs.getBoolean("gHunyin", true);
+        AppSettings.xiongdiJiemei=prefs.getBoolean("gXiongdiJiemei", true);
+        AppSettings.zinv=prefs.getBoolean("gZinv", true);
+        AppSettings.caiyun=prefs.getBoolean("gCaiyun", true);
+        AppSettings.shiye=prefs.getBoolean("gShiye", true);
+        AppSettings.jiankang=prefs.getBoolean("gJiankang", true);
+        AppSettings.zuyeFumu=prefs.getBoolean("gZuyeFumu", true);
+        AppSettings.liunianYunch1=prefs.getBoolean("gLiunianYunch1", false);
+        AppSettings.liunianYunch2=prefs.getBoolean("gLiunianYunch2", false);
+        AppSettings.liunianYunch3=prefs.getBoolean("gLiunianYunch3", false);
+        AppSettings.liunianYunch4=prefs.getBoolean("gLiunianYunch4", false);
+        AppSettings.liunianYunch5=prefs.getBoolean("gLiunianYunch5", false);
+        AppSettings.liunianYunch6=prefs.getBoolean("gLiunianYunch6", false);
+        AppSettings.liunianYunch7=prefs.getBoolean("gLiunianYunch7", false);
+        AppSettings.liunianYunch8=prefs.getBoolean("gLiunianYunch8", false);
     }
 }
