@@ -1,10 +1,18 @@
 package com.meldetra.pibazi;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.telephony.TelephonyManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +26,9 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.meldetra.pibazi.text.AlmanacData;
+import com.meldetra.pibazi.text.BaziChart;
 import com.meldetra.pibazi.text.CityLocations;
+import com.meldetra.pibazi.text.DateCheck;
 import com.meldetra.pibazi.text.RegistrationManager;
 
 import java.util.ArrayList;
@@ -39,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
     private Spinner provinceSpinner, citySpinner;
     // 省名 -> 该省的市县名；首项为省加市县，内蒙古、黑龙江的省名三个字
     private LinkedHashMap<String, ArrayList<String>> places = new LinkedHashMap<>();
+    private RegistrationManager trialManager = new RegistrationManager();
 
     // 批八字：由静态数据排盘并生成RegistrationManager.pendingText
     public void computeBazi() {
@@ -66,8 +77,10 @@ public class MainActivity extends AppCompatActivity {
         citySpinner = (Spinner) findViewById(R.id.spin_main_city);
         Button saveButton = (Button) findViewById(R.id.btn_main_save);
         saveButton.setOnClickListener(new SaveClickListener());
+        findViewById(R.id.btn_main_paibazi).setOnClickListener(new PaibaziClickListener());
 
         loadSettings();
+        loadLicence();
         RegistrationManager.isStorageMounted();
 
         new CityLocations();
@@ -121,6 +134,56 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * 注册状态：机器码(首次生成后存于"registerxml"的"jqm"，随机码每次不同)，试用次数，
+     * 验证保存的注册码(activity_register存于"zcm")，权限。
+     */
+    private void loadLicence() {
+        RegistrationManager.hardwareId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            RegistrationManager.deviceIdPrimary = tm.getDeviceId();
+            RegistrationManager.deviceIdSecondary = tm.getSimSerialNumber();
+            // 读不到序列号时为"unknown"，不能作为机器码
+            RegistrationManager.deviceIdTertiary = Build.UNKNOWN.equals(Build.getSerial()) ? "" : Build.getSerial();
+        } catch (SecurityException e) {
+            // 没有电话权限：机器码由ANDROID_ID或随机码生成
+        }
+        trialManager.generateLicenseCode();
+        prefs = getSharedPreferences("registerxml", Context.MODE_PRIVATE);
+        RegistrationManager.licenseCode = prefs.getString("jqm", RegistrationManager.licenseCode);
+        prefs.edit().putString("jqm", RegistrationManager.licenseCode).commit();
+        String code = prefs.getString("zcm", "");
+        RegistrationManager.checkedFlag = !code.equals("") && DateCheck.verifyAndStore(RegistrationManager.licenseCode, code);
+        loadTrialTimes();
+        requestPermissions();
+    }
+
+    // 试用次数：解码后第7、8位为两位数的次数，没有保存时默认为第1次使用(同BaziToShengri.checkTrialTimes)
+    private void loadTrialTimes() {
+        prefs = getSharedPreferences("trytimesxml", Context.MODE_PRIVATE);
+        RegistrationManager.usageCount = Integer.parseInt(trialManager.decode(prefs.getString("tms", trialManager.encode("65AB24201"))).substring(7, 9));
+    }
+
+    // 每次排盘计数一次，到32不再增加；写入后再备份
+    private void checkTrialTimes() {
+        loadTrialTimes();
+        if (RegistrationManager.usageCount < 32) RegistrationManager.usageCount++;
+        prefs.edit().putString("tms", trialManager.encode("65AB242" + BaziChart.twoDigitText(RegistrationManager.usageCount))).commit();
+        RegistrationManager.backupPrefsXml("trytimesxml");
+        RegistrationManager.backupSharedPref("trytimesxml.xml", "system.out");
+    }
+
+    // 同BaziToShengri：isRegistered记录存储、电话两个权限是否都已允许
+    private void requestPermissions() {
+        boolean temp = true;
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE}, 0);
+            temp = false;
+        }
+        RegistrationManager.isRegistered = temp;
+    }
+
     private void showCities(String province) {
         ArrayAdapter<String> cityAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, places.get(province));
         cityAdapter.setDropDownViewResource(R.layout.dropdown_stytle);
@@ -137,8 +200,23 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_register:
+                startActivity(new Intent(this, activity_register.class));
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
+        }
+    }
+
+    // 批八字：试用超过30次、没有注册也没有付款时打开续用页面；否则计数并排盘
+    class PaibaziClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+            if (!RegistrationManager.checkedFlag && RegistrationManager.usageCount > 30 && !RegistrationManager.isPaid) {
+                startActivity(new Intent(MainActivity.this, RuanjianXuyong.class));
+                return;
+            }
+            checkTrialTimes();
         }
     }
 

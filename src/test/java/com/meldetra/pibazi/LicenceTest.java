@@ -1,0 +1,75 @@
+package com.meldetra.pibazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.meldetra.pibazi.text.RegistrationManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J13 trial gate on 批八字, J14 registration screen. No test enters a valid code. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceTest {
+    @Before
+    public void grant() {   // else MainActivity's start asks for them, and that request is the next started activity
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    private static void storeCount(String count) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("trytimesxml", Context.MODE_PRIVATE).edit()
+                .putString("tms", new RegistrationManager().encode("65AB242" + count)).commit();
+    }
+
+    private static MainActivity clickPaibazi() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_main_paibazi).performClick();
+        return main;
+    }
+
+    @Test
+    public void thirtyChartsThenRenewalPage() {
+        storeCount("30");
+        assertNull(shadowOf(clickPaibazi()).getNextStartedActivity());
+        assertEquals(31, RegistrationManager.usageCount);
+
+        MainActivity main = clickPaibazi();   // a new start reads the stored count 31
+        assertFalse(RegistrationManager.checkedFlag);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(RuanjianXuyong.class.getName(), next.getComponent().getClassName());
+        RuanjianXuyong page = Robolectric.buildActivity(RuanjianXuyong.class, next).setup().get();
+        page.findViewById(R.id.paynowBtn).performClick();
+        assertEquals(activity_register.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerShowsMachineCodeAndRefusesWrongCodes() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_register);
+        activity_register reg = Robolectric.buildActivity(activity_register.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        String shown = ((TextView) reg.findViewById(R.id.tv_register_machinecode)).getText().toString();
+        assertTrue(shown, shown.matches("软件机器码：[0-9A-NP-Z]{7}[A-E]-01181"));
+        Robolectric.buildActivity(MainActivity.class).setup();   // the stored machine code is kept
+        assertTrue(shown.endsWith(RegistrationManager.licenseCode));
+
+        for (String code : new String[]{"", "12345678"}) {
+            ((EditText) reg.findViewById(R.id.edt_register_code)).setText(code);
+            reg.findViewById(R.id.btn_register_ok).performClick();
+            assertFalse(RegistrationManager.checkedFlag);
+            assertEquals("注册码不对，请核对后重新输入。", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("", reg.getSharedPreferences("registerxml", Context.MODE_PRIVATE).getString("zcm", ""));
+    }
+}
