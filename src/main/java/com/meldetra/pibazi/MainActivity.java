@@ -1,6 +1,7 @@
 package com.meldetra.pibazi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -12,12 +13,15 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.meldetra.pibazi.common.AppSettings;
 import com.meldetra.pibazi.text.AlmanacData;
+import com.meldetra.pibazi.text.ChartCounts;
 import com.meldetra.pibazi.text.CityLocations;
 import com.meldetra.pibazi.text.RegistrationManager;
 
@@ -62,12 +66,21 @@ public class MainActivity extends AppCompatActivity {
         yinliButton = (RadioButton) findViewById(R.id.rbt_main_yinli);
         womanButton = (RadioButton) findViewById(R.id.rbt_main_woman);
         leapBox = (CheckBox) findViewById(R.id.chk_main_runyue);
+        // 金木水火土：手工定喜用神，一个都不选则程序自动分析
+        int[] elementBoxes = {R.id.chk_main_jin, R.id.chk_main_mu, R.id.chk_main_shui, R.id.chk_main_huo, R.id.chk_main_tu};
+        for (int e = 0; e < 5; e++) {
+            CheckBox box = (CheckBox) findViewById(elementBoxes[e]);
+            ChartCounts.chosenElements[e] = box.isChecked();
+            box.setOnCheckedChangeListener(new ElementCheckedListener(e));
+        }
         provinceSpinner = (Spinner) findViewById(R.id.spin_main_province);
         citySpinner = (Spinner) findViewById(R.id.spin_main_city);
         Button saveButton = (Button) findViewById(R.id.btn_main_save);
         saveButton.setOnClickListener(new SaveClickListener());
 
         loadSettings();
+        // 排盘内容设置(与BaziSetting同样的键和默认值)
+        AppSettings.load(getSharedPreferences("bazisetting", Context.MODE_PRIVATE));
         RegistrationManager.isStorageMounted();
 
         new CityLocations();
@@ -137,8 +150,41 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_dushu:
+                startActivity(new Intent(this, DushuList.class));
+                return true;
+            case R.id.menu_selectset:
+                startActivity(new Intent(this, SelectSet.class));
+                return true;
+            case R.id.menu_bazisetting:
+                startActivity(new Intent(this, BaziSetting.class));
+                return true;
+            case R.id.menu_share:
+                startActivity(new Intent(this, ShareOrFeedback.class));
+                return true;
+            case R.id.menu_help:
+                RegistrationManager.pendingText = RegistrationManager.setInformation();
+                startActivity(new Intent(this, webshow.class));
+                return true;
+            case R.id.menu_upgrade:
+                RegistrationManager.pendingText = RegistrationManager.setUpgrade();
+                startActivity(new Intent(this, webshow.class));
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
+        }
+    }
+
+    static class ElementCheckedListener implements CompoundButton.OnCheckedChangeListener {
+        private final int element;
+
+        ElementCheckedListener(int element) {
+            this.element = element;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            ChartCounts.chosenElements[element] = isChecked;
         }
     }
 
