@@ -1,13 +1,13 @@
 package com.meldetra.pibazi;
 
-import static com.meldetra.pibazi.text.BaziData.birthYear;
-import static com.meldetra.pibazi.text.BaziData.daYunStartAge;
-import static com.meldetra.pibazi.text.BaziData.minorLuckBranches;
-import static com.meldetra.pibazi.text.BaziData.minorLuckStems;
-import static com.meldetra.pibazi.text.BaziData.yearBranchNotes;
-import static com.meldetra.pibazi.text.BaziData.yearBranches;
-import static com.meldetra.pibazi.text.BaziData.yearStemNotes;
-import static com.meldetra.pibazi.text.BaziData.yearStems;
+import static com.meldetra.pibazi.text.BaziChart.birthYear;
+import static com.meldetra.pibazi.text.BaziChart.daYunStartAge;
+import static com.meldetra.pibazi.text.BaziChart.minorLuckBranches;
+import static com.meldetra.pibazi.text.BaziChart.minorLuckStems;
+import static com.meldetra.pibazi.text.BaziChart.yearBranchNotes;
+import static com.meldetra.pibazi.text.BaziChart.yearBranches;
+import static com.meldetra.pibazi.text.BaziChart.yearStemNotes;
+import static com.meldetra.pibazi.text.BaziChart.yearStems;
 
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
