@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -20,13 +19,16 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.meldetra.pibazi.common.AppSettings;
 import com.meldetra.pibazi.text.AlmanacData;
 import com.meldetra.pibazi.text.BaziChart;
+import com.meldetra.pibazi.text.ChartCounts;
 import com.meldetra.pibazi.text.CityLocations;
 import com.meldetra.pibazi.text.DateCheck;
 import com.meldetra.pibazi.text.RegistrationManager;
@@ -73,6 +75,13 @@ public class MainActivity extends AppCompatActivity {
         yinliButton = (RadioButton) findViewById(R.id.rbt_main_yinli);
         womanButton = (RadioButton) findViewById(R.id.rbt_main_woman);
         leapBox = (CheckBox) findViewById(R.id.chk_main_runyue);
+        // 金木水火土：手工定喜用神，一个都不选则程序自动分析
+        int[] elementBoxes = {R.id.chk_main_jin, R.id.chk_main_mu, R.id.chk_main_shui, R.id.chk_main_huo, R.id.chk_main_tu};
+        for (int e = 0; e < 5; e++) {
+            CheckBox box = (CheckBox) findViewById(elementBoxes[e]);
+            ChartCounts.chosenElements[e] = box.isChecked();
+            box.setOnCheckedChangeListener(new ElementCheckedListener(e));
+        }
         provinceSpinner = (Spinner) findViewById(R.id.spin_main_province);
         citySpinner = (Spinner) findViewById(R.id.spin_main_city);
         Button saveButton = (Button) findViewById(R.id.btn_main_save);
@@ -81,6 +90,8 @@ public class MainActivity extends AppCompatActivity {
 
         loadSettings();
         loadLicence();
+        // 排盘内容设置(与BaziSetting同样的键和默认值)
+        AppSettings.load(getSharedPreferences("bazisetting", Context.MODE_PRIVATE));
         RegistrationManager.isStorageMounted();
 
         new CityLocations();
@@ -156,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
         String code = prefs.getString("zcm", "");
         RegistrationManager.checkedFlag = !code.equals("") && DateCheck.verifyAndStore(RegistrationManager.licenseCode, code);
         loadTrialTimes();
-        requestPermissions();
+        recordPermissions();
     }
 
     // 试用次数：解码后第7、8位为两位数的次数，没有保存时默认为第1次使用(同BaziToShengri.checkTrialTimes)
@@ -174,14 +185,10 @@ public class MainActivity extends AppCompatActivity {
         RegistrationManager.backupSharedPref("trytimesxml.xml", "system.out");
     }
 
-    // 同BaziToShengri：isRegistered记录存储、电话两个权限是否都已允许
-    private void requestPermissions() {
-        boolean temp = true;
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE}, 0);
-            temp = false;
-        }
-        RegistrationManager.isRegistered = temp;
+    // isRegistered记录存储、电话两个权限是否都已允许(同BaziToShengri)
+    private void recordPermissions() {
+        RegistrationManager.isRegistered = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void showCities(String province) {
@@ -203,6 +210,26 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_register:
                 startActivity(new Intent(this, activity_register.class));
                 return true;
+            case R.id.menu_dushu:
+                startActivity(new Intent(this, DushuList.class));
+                return true;
+            case R.id.menu_selectset:
+                startActivity(new Intent(this, SelectSet.class));
+                return true;
+            case R.id.menu_bazisetting:
+                startActivity(new Intent(this, BaziSetting.class));
+                return true;
+            case R.id.menu_share:
+                startActivity(new Intent(this, ShareOrFeedback.class));
+                return true;
+            case R.id.menu_help:
+                RegistrationManager.pendingText = RegistrationManager.setInformation();
+                startActivity(new Intent(this, webshow.class));
+                return true;
+            case R.id.menu_upgrade:
+                RegistrationManager.pendingText = RegistrationManager.setUpgrade();
+                startActivity(new Intent(this, webshow.class));
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
@@ -217,6 +244,19 @@ public class MainActivity extends AppCompatActivity {
                 return;
             }
             checkTrialTimes();
+        }
+    }
+
+    static class ElementCheckedListener implements CompoundButton.OnCheckedChangeListener {
+        private final int element;
+
+        ElementCheckedListener(int element) {
+            this.element = element;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            ChartCounts.chosenElements[element] = isChecked;
         }
     }
 

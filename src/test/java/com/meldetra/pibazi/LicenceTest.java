@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.meldetra.pibazi.text.RegistrationManager;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J13 trial gate on 批八字, J14 registration screen. No test enters a valid code. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
-    @Before
-    public void grant() {   // else MainActivity's start asks for them, and that request is the next started activity
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-    }
-
     private static void storeCount(String count) {
         RuntimeEnvironment.getApplication().getSharedPreferences("trytimesxml", Context.MODE_PRIVATE).edit()
                 .putString("tms", new RegistrationManager().encode("65AB242" + count)).commit();
