@@ -892,9 +892,9 @@ public class BazippActivity extends AppCompatActivity {
         } else {
             genderText.setText("坤造");
         }
-        pillarLabel0.setText(BaziChart.stemTenGods[0]);
-        monthStemTenGod.setText(BaziChart.stemTenGods[1]);
-        hourStemTenGod.setText(BaziChart.stemTenGods[2]);
+        pillarLabel0.setText(BaziChart.stemGodNames[0]);
+        monthStemTenGod.setText(BaziChart.stemGodNames[1]);
+        hourStemTenGod.setText(BaziChart.stemGodNames[2]);
         // ganZhi is read from 1 to 8 and alternates stem and branch, one pair per pillar. Slot 0
         // is never shown here.
         ganZhiLabel1.setText(BaziChart.ganZhi[1]);
@@ -911,10 +911,10 @@ public class BazippActivity extends AppCompatActivity {
         hiddenStemCell1.setText(BaziChart.hiddenStems[1][0] + BaziChart.hiddenStems[1][1] + BaziChart.hiddenStems[1][2]);
         dayHiddenStem.setText(BaziChart.hiddenStems[2][0] + BaziChart.hiddenStems[2][1] + BaziChart.hiddenStems[2][2]);
         hiddenStemCell3.setText(BaziChart.hiddenStems[3][0] + BaziChart.hiddenStems[3][1] + BaziChart.hiddenStems[3][2]);
-        branchCell0.setText(BaziChart.branchTenGods[0][0] + BaziChart.branchTenGods[0][1] + BaziChart.branchTenGods[0][2]);
-        branchCell1.setText(BaziChart.branchTenGods[1][0] + BaziChart.branchTenGods[1][1] + BaziChart.branchTenGods[1][2]);
-        branchCell2.setText(BaziChart.branchTenGods[2][0] + BaziChart.branchTenGods[2][1] + BaziChart.branchTenGods[2][2]);
-        branchCell3.setText(BaziChart.branchTenGods[3][0] + BaziChart.branchTenGods[3][1] + BaziChart.branchTenGods[3][2]);
+        branchCell0.setText(BaziChart.hiddenGodNames[0][0] + BaziChart.hiddenGodNames[0][1] + BaziChart.hiddenGodNames[0][2]);
+        branchCell1.setText(BaziChart.hiddenGodNames[1][0] + BaziChart.hiddenGodNames[1][1] + BaziChart.hiddenGodNames[1][2]);
+        branchCell2.setText(BaziChart.hiddenGodNames[2][0] + BaziChart.hiddenGodNames[2][1] + BaziChart.hiddenGodNames[2][2]);
+        branchCell3.setText(BaziChart.hiddenGodNames[3][0] + BaziChart.hiddenGodNames[3][1] + BaziChart.hiddenGodNames[3][2]);
         // Each life stage pairs the day stem, ganZhi[5], with one pillar's branch. The branches
         // are the even slots 2, 4, 6 and 8, in year, month, day and hour order.
         yearBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[2]));

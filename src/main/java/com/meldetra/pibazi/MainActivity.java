@@ -31,6 +31,7 @@ import com.meldetra.pibazi.text.BaziChart;
 import com.meldetra.pibazi.text.ChartCounts;
 import com.meldetra.pibazi.text.CityLocations;
 import com.meldetra.pibazi.text.DateCheck;
+import com.meldetra.pibazi.text.ElementRelations;
 import com.meldetra.pibazi.text.RegistrationManager;
 
 import java.util.ArrayList;
@@ -207,6 +208,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_paipan:
+                showChartGrid();
+                return true;
             case R.id.menu_register:
                 startActivity(new Intent(this, activity_register.class));
                 return true;
@@ -235,16 +239,49 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // 批八字：试用超过30次、没有注册也没有付款时打开续用页面；否则计数并排盘
+    // 试用超过30次、没有注册也没有付款时打开续用页面
+    private boolean trialOver() {
+        if (!RegistrationManager.checkedFlag && RegistrationManager.usageCount > 30 && !RegistrationManager.isPaid) {
+            startActivity(new Intent(this, RuanjianXuyong.class));
+            return true;
+        }
+        return false;
+    }
+
+    // 批八字：试用期已过则打开续用页面；否则计数并排盘
     class PaibaziClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            if (!RegistrationManager.checkedFlag && RegistrationManager.usageCount > 30 && !RegistrationManager.isPaid) {
-                startActivity(new Intent(MainActivity.this, RuanjianXuyong.class));
-                return;
-            }
+            if (trialOver()) return;
             checkTrialTimes();
         }
+    }
+
+    // 排盘界面：按表单的阳历出生时间(选了出生地则换算成真太阳时)排盘，再打开BazippActivity
+    private void showChartGrid() {
+        if (trialOver()) return;
+        int year = number(yearEdit), month = number(monthEdit), day = number(dayEdit);
+        int hour = number(hourEdit), minute = number(minuteEdit);
+        if (yinliButton.isChecked() || year < 1882 || year > 2060 || !AlmanacData.isValidDay(year, month, day)
+                || hour < 0 || hour > 23 || minute < 0 || minute > 59) {
+            Toast.makeText(this, R.string.paipan_refused, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        RegistrationManager.serialNumber = nameEdit.getText().toString().replace(" ", "");
+        BaziChart.gender = womanButton.isChecked() ? "女" : "男";
+        CityLocations.cursor = year;
+        CityLocations.count = month;
+        CityLocations.savedDay = day;
+        CityLocations.savedHour = hour;
+        CityLocations.savedMinute = minute;
+        CityLocations.cityKey = "" + provinceSpinner.getSelectedItem() + citySpinner.getSelectedItem();
+        CityLocations.cached = "未知地".equals(provinceSpinner.getSelectedItem());
+        CityLocations.recalculate();
+        AlmanacData.computePillars(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour, BaziChart.minute);
+        BaziChart.calculateBazi(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour);
+        ElementRelations.buildFourPillarStars();
+        ElementRelations.buildPillarStarText();
+        startActivity(new Intent(this, BazippActivity.class));
     }
 
     static class ElementCheckedListener implements CompoundButton.OnCheckedChangeListener {
