@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public class BaziListTest {
 
     @Test
     public void recordsListedSearchedChartedAndDeleted() throws Exception {
-        RegistrationManager.isRegistered = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         RegistrationManager.deleteAllBtn = true;
         Arrays.fill(RegistrationManager.recordBuffer, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -48,7 +48,6 @@ public class ReadingTest {
     }
 
     static MainActivity form(String year, String month, String day, String liunian) {
-        RegistrationManager.isRegistered = true;
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Environment.getExternalStorageDirectory().mkdirs();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
