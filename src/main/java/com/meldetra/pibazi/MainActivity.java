@@ -193,6 +193,9 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_register:
                 startActivity(new Intent(this, activity_register.class));
                 return true;
+            case R.id.menu_bazitoshengri:
+                startActivity(new Intent(this, BaziToShengri.class));
+                return true;
             case R.id.menu_dushu:
                 startActivity(new Intent(this, DushuList.class));
                 return true;
