@@ -575,6 +575,8 @@ public class BaziChart {
         BaziChart.day = day;
         BaziChart.hour = hour;
         hourPillarEnabled = true;
+        monthNumber = lunarMonth;
+        dayNumber = lunarDay;
         String yearPillar = yearGanZhi(baziYear);
         int ys = stemIndex(yearPillar.substring(0, 1));
         int ms = ((ys - 1) % 5 * 2 + baziMonth + 1) % 10 + 1;
