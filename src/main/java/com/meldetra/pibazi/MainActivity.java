@@ -79,20 +79,7 @@ public class MainActivity extends AppCompatActivity {
      * CityLocations.cursor/count/savedDay/savedHour/savedMinute、LuckCalculator.year、birthProvince/birthCity。
      */
     public void computeBazi() {
-        // 出生地与真太阳时：未知地按输入的时间排
-        CityLocations.cached = birthProvince.equals("未知地");
-        CityLocations.cityKey = birthProvince + birthCity;
-        CityLocations.recalculate();
-        AlmanacData.computePillars(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour, BaziChart.minute);
-        BaziChart.calculateBazi(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour);
-        ChartCounts.run();
-        // 神煞：各项内容都读它们的计数，所以总是排
-        ElementRelations.buildFourPillarStars();
-        ElementRelations.computeFlagTable();
-        ElementRelations.buildCommonStars();
-        ElementRelations.buildPillarStarText();
-        ElementRelations.buildYearlyStars();
-        ElementRelations.computeMatchedIndexes();
+        computeChart();
 
         // 各项内容按BaziSetting里复选框的次序
         StringBuilder page = new StringBuilder(chartHeader());
@@ -429,30 +416,29 @@ public class MainActivity extends AppCompatActivity {
         return false;
     }
 
-    // 排盘界面：按表单的阳历出生时间(选了出生地则换算成真太阳时)排盘，再打开BazippActivity
-    private void showChartGrid() {
-        if (trialOver()) return;
-        int year = number(yearEdit), month = number(monthEdit), day = number(dayEdit);
-        int hour = number(hourEdit), minute = number(minuteEdit);
-        if (yinliButton.isChecked() || year < 1882 || year > 2060 || !AlmanacData.isValidDay(year, month, day)
-                || hour < 0 || hour > 23 || minute < 0 || minute > 59) {
-            Toast.makeText(this, R.string.paipan_refused, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        RegistrationManager.serialNumber = nameEdit.getText().toString().replace(" ", "");
-        BaziChart.gender = womanButton.isChecked() ? "女" : "男";
-        CityLocations.cursor = year;
-        CityLocations.count = month;
-        CityLocations.savedDay = day;
-        CityLocations.savedHour = hour;
-        CityLocations.savedMinute = minute;
-        CityLocations.cityKey = "" + provinceSpinner.getSelectedItem() + citySpinner.getSelectedItem();
-        CityLocations.cached = "未知地".equals(provinceSpinner.getSelectedItem());
+    // 排盘：出生地与真太阳时、四柱、大运、旺衰喜用、神煞。computeBazi和排盘界面都由此开始
+    private void computeChart() {
+        // 出生地与真太阳时：未知地按输入的时间排
+        CityLocations.cached = birthProvince.equals("未知地");
+        CityLocations.cityKey = birthProvince + birthCity;
         CityLocations.recalculate();
         AlmanacData.computePillars(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour, BaziChart.minute);
         BaziChart.calculateBazi(BaziChart.year, BaziChart.month, BaziChart.day, BaziChart.hour);
+        ChartCounts.run();
+        // 神煞：各项内容都读它们的计数，所以总是排
         ElementRelations.buildFourPillarStars();
+        ElementRelations.computeFlagTable();
+        ElementRelations.buildCommonStars();
         ElementRelations.buildPillarStarText();
+        ElementRelations.buildYearlyStars();
+        ElementRelations.computeMatchedIndexes();
+    }
+
+    // 排盘界面：按表单的出生时间排盘(计一次试用)，再打开BazippActivity
+    private void showChartGrid() {
+        if (trialOver() || !readForm()) return;
+        checkTrialTimes();
+        computeChart();
         startActivity(new Intent(this, BazippActivity.class));
     }
 
@@ -553,46 +539,54 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * 把输入读进baziList.parseRecord所设的同一些静态数据（阴历经AlmanacData.resolveLunarDate换成阳历）；
+     * 输入有误时提示并返回false。
+     */
+    private boolean readForm() {
+        String error = dateError();
+        if (error != null) {
+            Toast.makeText(MainActivity.this, error, Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        RegistrationManager.serialNumber = nameEdit.getText().toString().replace(" ", "");
+        BaziChart.yinYang = yinliButton.isChecked() ? "阴" : "阳";
+        BaziChart.gender = womanButton.isChecked() ? "女" : "男";
+        BaziChart.leapMonth = leapBox.isChecked() ? "闰" : "否";
+        birthProvince = provinceSpinner.getSelectedItem().toString();
+        birthCity = citySpinner.getSelectedItem().toString();
+        LuckCalculator.year = number(liunianEdit);
+        if (yinliButton.isChecked()) {
+            BaziChart.lunarYear = number(yearEdit);
+            BaziChart.lunarMonth = number(monthEdit);
+            BaziChart.lunarDay = number(dayEdit);
+            String leap = BaziChart.leapMonth;
+            AlmanacData.resolveLunarDate(BaziChart.lunarYear, BaziChart.lunarMonth, BaziChart.lunarDay);
+            // 换回阴历，与输入不同则此阴历日期不存在
+            AlmanacData.computePillars(CityLocations.cursor, CityLocations.count, CityLocations.savedDay, 12, 0);
+            if (BaziChart.lunarYear != number(yearEdit) || BaziChart.lunarMonth != number(monthEdit)
+                    || BaziChart.lunarDay != number(dayEdit) || !BaziChart.leapMonth.equals(leap)) {
+                BaziChart.leapMonth = leap;
+                Toast.makeText(MainActivity.this, "没有这个阴历日期", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+        } else {
+            CityLocations.cursor = number(yearEdit);
+            CityLocations.count = number(monthEdit);
+            CityLocations.savedDay = number(dayEdit);
+        }
+        CityLocations.savedHour = number(hourEdit);
+        CityLocations.savedMinute = number(minuteEdit);
+        return true;
+    }
+
+    /**
      * 批八字：试用期已过则打开续用页面；否则把输入读进baziList.parseRecord所设的同一些静态数据
      * （阴历经AlmanacData.resolveLunarDate换成阳历），计数，在工作线程里排盘，再打开webshow。
      */
     class PaibaziClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            if (trialOver()) return;
-            String error = dateError();
-            if (error != null) {
-                Toast.makeText(MainActivity.this, error, Toast.LENGTH_SHORT).show();
-                return;
-            }
-            RegistrationManager.serialNumber = nameEdit.getText().toString().replace(" ", "");
-            BaziChart.yinYang = yinliButton.isChecked() ? "阴" : "阳";
-            BaziChart.gender = womanButton.isChecked() ? "女" : "男";
-            BaziChart.leapMonth = leapBox.isChecked() ? "闰" : "否";
-            birthProvince = provinceSpinner.getSelectedItem().toString();
-            birthCity = citySpinner.getSelectedItem().toString();
-            LuckCalculator.year = number(liunianEdit);
-            if (yinliButton.isChecked()) {
-                BaziChart.lunarYear = number(yearEdit);
-                BaziChart.lunarMonth = number(monthEdit);
-                BaziChart.lunarDay = number(dayEdit);
-                String leap = BaziChart.leapMonth;
-                AlmanacData.resolveLunarDate(BaziChart.lunarYear, BaziChart.lunarMonth, BaziChart.lunarDay);
-                // 换回阴历，与输入不同则此阴历日期不存在
-                AlmanacData.computePillars(CityLocations.cursor, CityLocations.count, CityLocations.savedDay, 12, 0);
-                if (BaziChart.lunarYear != number(yearEdit) || BaziChart.lunarMonth != number(monthEdit)
-                        || BaziChart.lunarDay != number(dayEdit) || !BaziChart.leapMonth.equals(leap)) {
-                    BaziChart.leapMonth = leap;
-                    Toast.makeText(MainActivity.this, "没有这个阴历日期", Toast.LENGTH_SHORT).show();
-                    return;
-                }
-            } else {
-                CityLocations.cursor = number(yearEdit);
-                CityLocations.count = number(monthEdit);
-                CityLocations.savedDay = number(dayEdit);
-            }
-            CityLocations.savedHour = number(hourEdit);
-            CityLocations.savedMinute = number(minuteEdit);
+            if (trialOver() || !readForm()) return;
             checkTrialTimes();
             progressDialog = ProgressDialog.show(MainActivity.this, "", "请稍等...", true, false);
             new Thread() {

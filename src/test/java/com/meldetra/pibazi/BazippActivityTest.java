@@ -24,8 +24,8 @@ public class BazippActivityTest {
     @Test
     public void gridShowsChartAndPagesYears() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] form = {"2020", "2", "4", "17", "10"};   // 2020-02-04 17:10, after 立春 17:03
-        int[] ids = {R.id.edt_main_year, R.id.edt_main_month, R.id.edt_main_day, R.id.edt_main_hour, R.id.edt_main_minute};
+        String[] form = {"2020", "2", "4", "17", "10", "2040"};   // 2020-02-04 17:10, after 立春 17:03
+        int[] ids = {R.id.edt_main_year, R.id.edt_main_month, R.id.edt_main_day, R.id.edt_main_hour, R.id.edt_main_minute, R.id.edt_main_liunian};
         for (int i = 0; i < ids.length; i++) ((EditText) main.findViewById(ids[i])).setText(form[i]);
         Spinner province = main.findViewById(R.id.spin_main_province);
         province.setSelection(province.getCount() - 1);   // 未知地: clock time as entered
