@@ -41,6 +41,15 @@ public class ElementRelationsTest {
     }
 
     @Test
+    public void yearlyStarsOfOneYear() {
+        // The luck starts in 1986, so the yearly rows reach the ninth luck pillar in 2066.
+        ElementRelations.buildYearlyStars();
+        // 2024 甲辰: 月德 (甲 for a 卯 month), 华盖 (辰 for a 子 year)
+        assertEquals("　　神煞：月德 华盖 <br>", ElementRelations.yearlyNotes[40]);
+        assertTrue(ElementRelations.yearlyStarsHtml.contains("2024(甲辰): 月德 华盖 <br>"));
+    }
+
+    @Test
     public void peachBlossomCountHoldsTwo() {
         BaziChart.pillars[7] = "己";
         BaziChart.pillars[8] = "酉";
