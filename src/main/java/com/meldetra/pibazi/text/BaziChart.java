@@ -59,9 +59,8 @@ public class BaziChart {
     public static int hour;
     public static int minute;
     public static String gender = "男";
-    // Calendar type of the record ("阳" solar, "阴" lunar); calendarType is the same under another name.
+    // Calendar type of the record ("阳" solar, "阴" lunar) (BaziToShengri sets it too).
     public static String yinYang = "阳";
-    public static String calendarType = "阳";
     public static String leapMonth = "否";
     public static int lunarYear;
     public static int lunarMonth;

@@ -75,19 +75,4 @@ public class AlmanacDataTest {
         AlmanacData.computePillars(2023, 1, 21, 12, 0);
         assertEquals("202212-30", BaziChart.lunarYear + AlmanacData.leapPrefix + BaziChart.lunarMonth + "-" + BaziChart.lunarDay);
     }
-
-    @Test
-    public void trueSolarTimeCrossingMidnightByWholeHours() {
-        new CityLocations();
-        CityLocations.cached = false;
-        CityLocations.cityKey = "新疆乌鲁木齐市市区";  // -2:9:17, then 1月01日 -3:9
-        CityLocations.cursor = 2000;
-        CityLocations.count = 1;
-        CityLocations.savedDay = 1;
-        CityLocations.savedHour = 2;
-        CityLocations.savedMinute = 9;
-        CityLocations.recalculate();
-        assertEquals("1999-12-31 23:56", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
-                + " " + BaziChart.hour + ":" + BaziChart.minute);
-    }
 }

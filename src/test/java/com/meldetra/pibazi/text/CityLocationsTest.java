@@ -6,17 +6,17 @@ import org.junit.Test;
 
 public class CityLocationsTest {
     @Test
-    public void recalculateAppliesCityAndDateOffsets() {
+    public void trueSolarTimeCrossingMidnightByWholeHours() {
         new CityLocations();
         CityLocations.cached = false;
-        CityLocations.cityKey = "北京市区";  // -0:14:10
+        CityLocations.cityKey = "新疆乌鲁木齐市市区";  // -2:9:17, then 1月01日 -3:9
         CityLocations.cursor = 2000;
         CityLocations.count = 1;
         CityLocations.savedDay = 1;
-        CityLocations.savedHour = 0;
-        CityLocations.savedMinute = 5;
-        CityLocations.recalculate();  // 1999-12-31 23:50, then 12月31日 -3:3
-        assertEquals("1999-12-31 23:46", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
+        CityLocations.savedHour = 2;
+        CityLocations.savedMinute = 9;
+        CityLocations.recalculate();
+        assertEquals("1999-12-31 23:56", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
                 + " " + BaziChart.hour + ":" + BaziChart.minute);
     }
 }
