@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 trial gate on 批八字, J14 registration screen. No test enters a valid code. */
+/** J13 trial gate on 批八字 and baziList, J14 registration screen. No test enters a valid code. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
     private static void storeCount(String count) {
@@ -27,6 +28,7 @@ public class LicenceTest {
 
     @Test
     public void thirtyChartsThenRenewalPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         storeCount("30");
         ReadingTest.chart(ReadingTest.form("1990", "5", "20", "2024"), R.id.btn_main_paibazi);
         assertEquals(31, RegistrationManager.usageCount);
@@ -39,6 +41,11 @@ public class LicenceTest {
         RuanjianXuyong page = Robolectric.buildActivity(RuanjianXuyong.class, next).setup().get();
         page.findViewById(R.id.paynowBtn).performClick();
         assertEquals(activity_register.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        main.findViewById(R.id.btn_main_show).performClick();   // baziList's chart button has the same gate
+        baziList list = Robolectric.buildActivity(baziList.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        list.findViewById(R.id.btn_bazilist_showbazi).performClick();
+        assertEquals(RuanjianXuyong.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
