@@ -151,7 +151,7 @@ public class BazippActivity extends AppCompatActivity {
 
     // Fills the ten yearly cells: page 0 shows ages 1-10, later pages show ten years each from the fortune start age.
     private void showAgePage(int age) {
-        // Page 0 reads slots 1 to 10 of every BaziData array, so the arrays must hold at least 11
+        // Page 0 reads slots 1 to 10 of every BaziChart array, so the arrays must hold at least 11
         // entries. Slot 0 is never read here.
         if (age == 0) {
             ageCell1.setText(Html.fromHtml("<small>" + (birthYear) + "<br>" + "1" + "岁</small>" + "<br>" + "<font color=" + blueColor + ">" + yearStems[1] + "</font>"

@@ -1,10 +1,12 @@
 package com.meldetra.pibazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.ListView;
 import com.meldetra.pibazi.text.RegistrationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +42,9 @@ public class MainActivityTest {
         assertEquals(record, prefs.getString("0", ""));
         assertEquals(1, prefs.getInt("lastID", 0));
         assertEquals(record, RegistrationManager.recordBuffer[0]);
-        assertEquals(10, record.split(" ").length);
+        a.findViewById(R.id.btn_main_show).performClick();   // baziList parses and lists it
+        baziList list = Robolectric.buildActivity(baziList.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals(1, ((ListView) list.findViewById(R.id.bazilist_View)).getAdapter().getCount());
 
         type(a, R.id.edt_main_month, "2");
         type(a, R.id.edt_main_day, "30");

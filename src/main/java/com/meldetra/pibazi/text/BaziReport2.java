@@ -628,7 +628,7 @@ public class BaziReport2
 
 /**
  * Appends numbered remark lines to a shared text buffer from the chart state held in BaziChart,
- * ShenSha and GodStats. All state is static, so one report can be built at a time and the inputs
+ * ElementRelations and ChartCounts. All state is static, so one report can be built at a time and the inputs
  * must be filled before any method here runs.
  */
   /**
@@ -1708,7 +1708,7 @@ public class BaziReport2
 			count++;
 			text = text + "　　" + count + "、食神入水，是带水灾的标志。<br>";		
 		}
-		// officerUseful comes from a separate evaluation in BaziChart2. A seated officer alone is
+		// officerUseful comes from a separate evaluation in ChartCounts. A seated officer alone is
 		// not enough.
 		if ((BaziChart.branchGodAt[2][1] || BaziChart.branchGodAt[3][1])&& ChartCounts.officerUseful)//日或时坐正官，晚岁成名 
 		{
@@ -1743,7 +1743,7 @@ public class BaziReport2
 			count++;
 			text = text + "　　" + count + "、倒冲禄马，早岁成名。<br>";
 		}
-		// isLu and the other ShenShaTable tests return an int, and only 1 counts as a hit.
+		// isLu and the other ElementRelations tests return an int, and only 1 counts as a hit.
 		if (ElementRelations.isLu(BaziChart.ganZhi[5], BaziChart.ganZhi[8]) == 1 && ElementRelations.wenChangCount != 0 && (ChartCounts.directWealthCount != 0 || ChartCounts.indirectWealthCount != 0))//归禄逢财遇文昌，艺术扬名 
 		{
 			count++;
@@ -1840,7 +1840,7 @@ public class BaziReport2
 	}
 
 /**
- * Builds a numbered list of HTML lines from flags and strengths in BaziChart and BaziChart2. Those
+ * Builds a numbered list of HTML lines from flags and strengths in BaziChart and ChartCounts. Those
  * fields must be filled before describe() runs. Each rule below is checked on its own, so one
  * chart can add several lines.
  */

@@ -21,7 +21,7 @@ public class BaziReport3
 
   /**
    * Evaluates every siblings rule against the chart state already computed in BaziChart,
-   * BaziChart2 and ElementRelations, and appends one numbered line per rule that matches. The
+   * ChartCounts and ElementRelations, and appends one numbered line per rule that matches. The
    * chart classes must be filled in before this runs, since nothing here computes them. Because
    * count and report are static, two charts built at the same time would overwrite each other's
    * text.

@@ -1392,7 +1392,7 @@ public class FortuneLookup {
 
 /**
  * Builds the per-year report text for a chart. It reads chart data from BaziChart, ChartCounts,
- * ShenSha and ReportOptions, and writes its results into the static arrays below. Every array is
+ * ElementRelations and BaziReport2, and writes its results into the static arrays below. Every array is
  * indexed by year offset i, where i = 0 is the first year of the report. All state is static and
  * shared, so one build has to finish before the arrays are read.
  */

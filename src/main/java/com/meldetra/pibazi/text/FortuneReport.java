@@ -2,7 +2,7 @@ package com.meldetra.pibazi.text;
 
 /**
  * Builds the wealth section of a chart reading as one HTML string. All inputs are static fields on
- * BaziChart, BaziChart2 and ShenShaTable, so those must be filled for the current chart before
+ * BaziChart, ChartCounts and ElementRelations, so those must be filled for the current chart before
  * either method runs; nothing here computes them.
  */
 public class FortuneReport {

@@ -676,7 +676,7 @@ public class FortuneReport2 {
      * several entries can come from one chart and their order here is their order in the report.
      * Each entry first increments entryCount, so numbering continues from its value at entry
      * without gaps. Nothing is reset here, and all flags, counts and scores are read from
-     * BaziChart and BaziChart2 as they stand, so those must be filled first.
+     * BaziChart and ChartCounts as they stand, so those must be filled first.
      */
     public static void appendEntries() {
 
@@ -1089,7 +1089,7 @@ public class FortuneReport2 {
             report = report + "　　" + entryCount
                     + "、命带桃花而水多，异性缘佳，但如不加强修养，控制自己，也会惹出麻烦。（重点）<br>";
         }
-        // The ShenShaTable helpers signal a match with 1. Any other return value counts as no
+        // The ElementRelations helpers signal a match with 1. Any other return value counts as no
         // match.
         if (ElementRelations.isKuiGang(BaziChart.pillars[5], BaziChart.pillars[6]) == 1 && (BaziChart.isClash(BaziChart.pillars[4], BaziChart.pillars[6]) || BaziChart.isClash(BaziChart.pillars[6], BaziChart.pillars[8]))) {
             entryCount++;

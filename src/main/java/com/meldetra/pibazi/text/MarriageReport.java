@@ -131,7 +131,7 @@ public class MarriageReport {
             report2B += "　　" + count + "、日支合财，妻家帮夫。<br>";
         }
         if (BaziChart.gender.equals("男")) {
-            // The ShenShaTable lookups return int, and only the value 1 counts as a hit.
+            // The ElementRelations lookups return int, and only the value 1 counts as a hit.
             if (ElementRelations.isLu(BaziChart.pillars[5], BaziChart.pillars[6]) == 1 || ElementRelations.isYangRen(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) {
                 count++;
                 report2B += "　　" + count + "、日支见禄刃，易克妻，或妻子脾气暴躁。<br>";
@@ -1815,7 +1815,7 @@ public class MarriageReport {
 
 /**
  * Holds no state of its own beyond report and count; every rule reads static fields of BaziChart,
- * BaziChart2, ElementRelations and FortuneText, so those must be filled for the current chart
+ * ChartCounts, ElementRelations and FortuneText, so those must be filled for the current chart
  * before buildReport3 runs.
  */
 

@@ -104,4 +104,15 @@ public class ReportsTest {
         }
         RegistrationManager.fujiaJianpiliunian = false;
     }
+
+    @Test
+    public void hexagramReadingsFromYearBranchThenYearStem() {
+        chart(1990, 5, 7, 10, "男");
+        HexagramChart.buildBranchReading();   // fills the hexagram grid the stem reading reads
+        HexagramChart.buildStemReading();
+        for (String text : new String[]{HexagramChart.resultBranchText, HexagramChart.resultStemText}) {
+            assertTrue(text, text.contains("终身卦（以年") && text.contains("爻动") && text.contains("变卦"));
+            assertFalse(text, text.contains("null"));
+        }
+    }
 }
