@@ -49,7 +49,6 @@ import com.meldetra.pibazi.text.LuckCalculator;
 import com.meldetra.pibazi.text.MarriageReport;
 import com.meldetra.pibazi.text.RegistrationManager;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -161,12 +160,8 @@ public class MainActivity extends AppCompatActivity {
 
         // 每次批八字都存到nfdata/Pibazi.html
         if (RegistrationManager.isStorageMounted()) {
-            File folder = new File(RegistrationManager.storagePath + RegistrationManager.folder8);
-            if (!folder.exists()) folder.mkdir();
-            File file = new File(folder, "Pibazi.html");
-            if (file.exists()) file.delete();
             try {
-                RegistrationManager.appendToFile(file.getPath(), "<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head><body>"
+                webshow.saveHtml("Pibazi", "<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head><body>"
                         + RegistrationManager.pendingText + "</body></html>");
             } catch (IOException e) {
             }

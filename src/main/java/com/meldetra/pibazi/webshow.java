@@ -79,6 +79,15 @@ public class webshow extends AppCompatActivity {
         return "#C7EDCC";
     }
 
+    /** Writes html to storageRoot/nfdata/<name>.html, replacing an older file (also the reading's Pibazi.html). */
+    static void saveHtml(String name, String html) throws IOException {
+        File folder = new File(RegistrationManager.storagePath + RegistrationManager.folder8);
+        if (!folder.exists()) folder.mkdir();
+        File file = new File(folder, name + ".html");
+        if (file.exists()) file.delete();
+        RegistrationManager.appendToFile(file.getPath(), html);
+    }
+
     /** Asks a file name in the savewebfile dialog and writes the page to nfdata/<name>.html. */
     private void showSaveDialog() {
         View Ly = LayoutInflater.from(this).inflate(R.layout.savewebfile, null);
@@ -99,17 +108,8 @@ public class webshow extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "文件名不能有“*”或“?”。", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String filePath = RegistrationManager.storagePath + "/nfdata/";
-                        File f = new File(filePath);
-                        if (!f.exists()) {
-                            f.mkdir();
-                        }
-                        File f1 = new File(filePath + fileName + ".html");
-                        if (f1.exists()) {
-                            f1.delete();
-                        }
                         try {
-                            RegistrationManager.appendToFile(filePath + fileName + ".html", page);
+                            saveHtml(fileName, page);
                             Toast.makeText(getApplicationContext(), "文件保存成功。", Toast.LENGTH_SHORT).show();
                         } catch (IOException ex) {
                         }
