@@ -241,11 +241,14 @@ public class BaziToShengri extends AppCompatActivity{  //根据八字反推阳�
 		}
 
 		// Below 19, the first year is pushed one cycle later so it stays at or after 1882. For
-		// example, jiazi=1 gives 1924 and 1984. dates[3][1] is left at the 0 set by
-		// OkClickListener.
+		// example, jiazi=1 gives 1924, 1984 and 2044.
 		if (jiazi<19){
 			dates[1][1]=1882+jiazi-19+60;
 			dates[2][1]=dates[1][1]+60;
+			dates[3][1]=dates[1][1]+60*2;
+			if (dates[3][1]>2060){
+				dates[3][1]=0;
+			}
 		}
 		
 		//月支为丑时，年份加1
@@ -618,7 +621,15 @@ public class BaziToShengri extends AppCompatActivity{  //根据八字反推阳�
 			}  //初始化dates，如果不初始化，程序在最后运行paibaziButton按钮时无法确定用户选择的三个日期，
 			//可能会导致错误的排出结果
 			validateInput();
-			if (hasInputError) return; //如果输入的八字有误，则不再进行下面的代码
+			if (hasInputError){ //如果输入的八字有误，则不再进行下面的代码
+				// As when nothing matches: the old dates are hidden and cannot be charted.
+				dateOption1.setVisibility(View.INVISIBLE);
+				dateOption2.setVisibility(View.INVISIBLE);
+				dateOption3.setVisibility(View.INVISIBLE);
+				paibaziButton.setEnabled(false);
+				paibaziButton.setTextColor(Color.rgb(128, 128, 128));
+				return;
+			}
 			computeYearMonth();
 			searchMatchingDates();
 			// A slot is offered only if a day was found and the pillars recomputed for that date

@@ -1,6 +1,7 @@
 package com.meldetra.pibazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ public class BaziToShengriTest {
         screen.findViewById(R.id.but_bazi_to_shengri_Ok).performClick();
     }
 
-    /** J5: from the menu, 庚子 戊寅 癸未 戊午 lists 1960-02-25 and 2020-02-10, the second charts into webshow; a 戊寅 month under a 甲 year is refused. */
+    /** J5: from the menu, 庚子 戊寅 癸未 戊午 lists 1960-02-25 and 2020-02-10, the second charts into webshow; a 戊寅 month under a 甲 year is refused and leaves nothing to chart; 己巳 丙寅 乙亥 庚辰 is found in 2049, the third cycle of a year pillar below 19. */
     @Test
     public void eightCharactersGiveTheBirthDate() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
@@ -40,13 +41,7 @@ public class BaziToShengriTest {
                 R.id.bazi_to_shengri_Yuezhi, R.id.bazi_to_shengri_Rigan, R.id.bazi_to_shengri_Rizhi,
                 R.id.bazi_to_shengri_Shigan, R.id.bazi_to_shengri_Shizhi};
         pick(screen, ids, new int[]{6, 0, 4, 2, 9, 7, 4, 6});
-        String listed = "";
-        for (int id : new int[]{R.id.rbt_rdbDate1, R.id.rbt_rdbDate2, R.id.rbt_rdbDate3}) {
-            RadioButton option = screen.findViewById(id);
-            if (option.isShown()) listed += option.getText() + " ";
-            option.setChecked(option.getText().toString().startsWith("2020"));
-        }
-        assertEquals("1960年2月25日午时 2020年2月10日午时 ", listed);
+        assertEquals("1960年2月25日午时 2020年2月10日午时 ", listed(screen));
         assertEquals("满足您输入的八字的日期有（阳历）：", ((TextView) screen.findViewById(R.id.bazi_to_shengri_TextView)).getText().toString());
 
         String page = ReadingTest.chart(screen, R.id.rbt_date_paibazi);
@@ -55,5 +50,20 @@ public class BaziToShengriTest {
         pick(screen, ids, new int[]{0, 0, 4, 2, 9, 7, 4, 6});
         assertEquals("年月柱不对，不符合年上起月法，请仔细检查。",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("", listed(screen));
+        assertFalse(screen.findViewById(R.id.rbt_date_paibazi).isEnabled());
+
+        pick(screen, ids, new int[]{5, 5, 2, 2, 1, 11, 6, 4});
+        assertEquals("2049年3月1日辰时 ", listed(screen));
+    }
+
+    private static String listed(BaziToShengri screen) {
+        String listed = "";
+        for (int id : new int[]{R.id.rbt_rdbDate1, R.id.rbt_rdbDate2, R.id.rbt_rdbDate3}) {
+            RadioButton option = screen.findViewById(id);
+            if (option.isShown()) listed += option.getText() + " ";
+            option.setChecked(option.getText().toString().startsWith("2020"));
+        }
+        return listed;
     }
 }
