@@ -270,6 +270,10 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
+        // 换手机或清除数据后，本程序还没有的prefs文件从备份恢复(注册文件不恢复)
+        RegistrationManager.restoreBackup("bazidata.xml", RegistrationManager.folder9 + "bazidata.xml");
+        RegistrationManager.restoreBackup("trytimesxml.xml", RegistrationManager.folder3 + "trytimesxml.xml");
+        RegistrationManager.restoreBackup("trytimesxml.xml", RegistrationManager.folder7 + "system.out");
         loadSettings();
         loadLicence();
         // 排盘内容设置(与BaziSetting同样的键和默认值)
@@ -512,6 +516,8 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, error, Toast.LENGTH_SHORT).show();
                 return;
             }
+            prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);
+            RegistrationManager.index = prefs.getInt("lastID", 0);   // baziList may have changed the count
             if (RegistrationManager.index >= 2000) {
                 Toast.makeText(MainActivity.this, "最多可保存2000条八字命例", Toast.LENGTH_SHORT).show();
                 return;
@@ -522,7 +528,6 @@ public class MainActivity extends AppCompatActivity {
                     + " " + (leapBox.isChecked() ? "闰" : "否") + " " + category
                     + " " + provinceSpinner.getSelectedItem() + " " + citySpinner.getSelectedItem() + " " + liunian;
             RegistrationManager.recordBuffer[RegistrationManager.index] = record;
-            prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);
             prefs.edit().putString(String.valueOf(RegistrationManager.index), record)
                     .putInt("lastID", RegistrationManager.index + 1).commit();
             RegistrationManager.index++;

@@ -38,6 +38,10 @@ public class activity_register extends AppCompatActivity {
 			}
 		});
 
+		// Opened again in a new process, MainActivity has not run: the stored machine code is read.
+		if (RegistrationManager.licenseCode.equals("")) {
+			RegistrationManager.licenseCode = getSharedPreferences("registerxml", MODE_PRIVATE).getString("jqm", "");
+		}
 		((TextView) findViewById(R.id.tv_register_machinecode)).setText(getString(R.string.register_machinecode, RegistrationManager.licenseCode));
 		codeEdit = (EditText) findViewById(R.id.edt_register_code);
 		findViewById(R.id.btn_register_ok).setOnClickListener(registerClickListener);

@@ -27,6 +27,7 @@ import com.meldetra.pibazi.text.LuckCalculator;
 import com.meldetra.pibazi.text.RegistrationManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -398,6 +399,8 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
                                                 prefs.edit().putInt("lastID", merged.length).commit();
                                                 for (int m = 0; m < merged.length; m++)
                                                     prefs.edit().putString(String.valueOf(m), merged[m]).commit();
+                                                RegistrationManager.recordBuffer = Arrays.copyOf(merged, RegistrationManager.recordBuffer.length);
+                                                RegistrationManager.index = merged.length;
                                             } else {
                                                 RegistrationManager.index = 0;
                                                 prefs = getSharedPreferences("bazidata", Context.MODE_PRIVATE);

@@ -65,5 +65,9 @@ public class LicenceTest {
             assertEquals("注册码不对，请核对后重新输入。", ShadowToast.getTextOfLatestToast());
         }
         assertEquals("", reg.getSharedPreferences("registerxml", Context.MODE_PRIVATE).getString("zcm", ""));
+
+        RegistrationManager.licenseCode = "";   // brought back alone in a new process: the stored code is shown
+        reg = Robolectric.buildActivity(activity_register.class).setup().get();
+        assertEquals(shown, ((TextView) reg.findViewById(R.id.tv_register_machinecode)).getText().toString());
     }
 }

@@ -542,7 +542,7 @@ public class BaziChart {
     public static String[] mergeRecords(String[] all, String[] removed) {
         ArrayList<String> kept = new ArrayList<String>();
         for (String r : all)
-            if (!Arrays.asList(removed).contains(r)) kept.add(r);
+            if (!"".equals(r) && !Arrays.asList(removed).contains(r)) kept.add(r);
         return kept.toArray(new String[0]);
     }
 

@@ -340,6 +340,17 @@ public class RegistrationManager {
         return infoHtml;
     }
 
+    // 从备份(外部存储上的backupPath)恢复shared_prefs里还没有的prefs文件
+    public static void restoreBackup(String fileName, String backupPath) {
+        if (isStorageMounted() && !new File(folder4 + fileName).exists() && new File(storagePath + backupPath).exists()) {
+            try {
+                new File(folder4).mkdirs();
+                copyFile(storagePath + backupPath, folder4 + fileName);
+            } catch (IOException ex) {
+            }
+        }
+    }
+
     // 将prefs文件备份到nfdata/Pibazi/
     public static void backupNfData(String buffer) {
         if (isStorageMounted()) {
