@@ -921,12 +921,12 @@ public class BazippActivity extends AppCompatActivity {
         monthBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[4]));
         dayBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[6]));
         hourBranchPhase.setText(BaziChart.lifeStage(BaziChart.ganZhi[5], BaziChart.ganZhi[8]));
-        // Nayin is looked up per pillar through pillars[1..4], not through the separate ganZhi
-        // cells.
-        yearNayin.setText(BaziChart.nayin(BaziChart.pillars[1]));
-        monthNayin.setText(BaziChart.nayin(BaziChart.pillars[2]));
-        dayNayin.setText(BaziChart.nayin(BaziChart.pillars[3]));
-        hourNayin.setText(BaziChart.nayin(BaziChart.pillars[4]));
+        // Nayin is looked up per pillar through the two-character pillars ganzhi[1..4], not through
+        // the separate ganZhi cells.
+        yearNayin.setText(BaziChart.nayin(BaziChart.ganzhi[1]));
+        monthNayin.setText(BaziChart.nayin(BaziChart.ganzhi[2]));
+        dayNayin.setText(BaziChart.nayin(BaziChart.ganzhi[3]));
+        hourNayin.setText(BaziChart.nayin(BaziChart.ganzhi[4]));
         daYunStart.setText("命主从" + BaziChart.startAgeYears + "岁" + BaziChart.startAgeMonths + "月" + BaziChart.startAgeDays + "天开始行大运");
         // Each column is offset by a multiple of 10 from the start year and start age, and reads
         // array slot 0 to 7. The age sum is in parentheses because the left side is already a

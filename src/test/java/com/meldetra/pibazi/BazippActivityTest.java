@@ -47,4 +47,19 @@ public class BazippActivityTest {
         assertTrue(first, first.startsWith("2050") && first.contains("庚") && first.contains("午"));
         assertTrue(text(grid, R.id.bzpp_liunian10_textView).startsWith("2059"));
     }
+
+    @Test
+    public void gridNayinAndBodyPalaceAgreeWithTheReading() throws Exception {
+        MainActivity main = ReadingTest.form("1974", "5", "8", "2024");   // a man, 甲寅 己巳 己酉 戊辰
+        ReadingTest.type(main, R.id.edt_main_hour, "7");
+        ReadingTest.type(main, R.id.edt_main_minute, "25");
+        String reading = ReadingTest.chart(main, R.id.btn_main_paibazi);
+        shadowOf(main).clickMenuItem(R.id.menu_paipan);
+        BazippActivity grid = Robolectric.buildActivity(BazippActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        assertEquals("大溪水大林木大驿土大林木", text(grid, R.id.bzpp_baziNayinNian_textView) + text(grid, R.id.bzpp_baziNayinYue_textView)
+                + text(grid, R.id.bzpp_baziNayinRi_textView) + text(grid, R.id.bzpp_baziNayinShi_textView));
+        String line = reading.substring(reading.indexOf("身宫："), reading.indexOf("<br>", reading.indexOf("身宫：")));
+        assertEquals("身宫:" + line.split(" ")[1] + "  山头火", text(grid, R.id.bzpp_Minggua_textView));   // 甲戌
+    }
 }

@@ -245,7 +245,6 @@ public class BaziChart {
     public static String[] lifePalace = mingGong;
     public static String[] dayPillar = mingGong;
     public static String[] secondExtraPillar = mingGong;
-    private static String bodyPalaceText = "";
 
     public static int directionOffset;
     public static int stemOffset;
@@ -566,7 +565,7 @@ public class BaziChart {
      * Computes the chart of the birth year-month-day hour:00 (Beijing time), after
      * AlmanacData.computePillars has placed that moment between its solar terms. Fills the
      * characters and pillars, the hidden stems and ten gods with their flags, the counts, the
-     * relations of the six pillar pairs, the luck pillars, the yearly rows, 胎元, 命宫 and 身宫.
+     * relations of the six pillar pairs, the luck pillars, the yearly rows, 胎元 and 命宫.
      */
     public static void calculateBazi(int year, int month, int day, int hour) {
         BaziChart.year = year;
@@ -726,9 +725,9 @@ public class BaziChart {
     }
 
     /**
-     * 胎元: the month stem plus one and the month branch plus three. 命宫 and 身宫: with 正月 on 子,
-     * count back to the birth month, put the birth hour there and count forward to 卯 (命宫) or
-     * 酉 (身宫); the stem follows the year stem by 五虎遁. With 中气命宫 the month turns at its 中气.
+     * 胎元: the month stem plus one and the month branch plus three. 命宫: with 正月 on 子,
+     * count back to the birth month, put the birth hour there and count forward to 卯; the stem
+     * follows the year stem by 五虎遁. With 中气命宫 the month turns at its 中气.
      */
     private static void fillPalaces() {
         taiYuan[0] = stems[stemIndex(pillarChars[3]) % 10 + 1];
@@ -737,11 +736,9 @@ public class BaziChart {
         if (RegistrationManager.zhongqiMinggong && pastZhongqi()) m++;
         int h = branchIndex(pillarChars[8]);
         int life = ((6 - m - h) % 12 + 24) % 12;
-        int body = ((12 - m - h) % 12 + 24) % 12;
         String palace = palacePillar(life == 0 ? 12 : life);
         mingGong[0] = palace.substring(0, 1);
         mingGong[1] = palace.substring(1, 2);
-        bodyPalaceText = palacePillar(body == 0 ? 12 : body);
     }
 
     // True when the sun has passed the 中气 of the birth month (节 at 15°, 中气 at 0° modulo 30°).
@@ -751,9 +748,12 @@ public class BaziChart {
         return (Math.toDegrees(AlmanacData.apparentSolarLongitude(jde)) % 360 + 360) % 30 < 15;
     }
 
-    // 身宫 as a two-character pillar, and its nayin.
-    public static String bodyPalace() { return bodyPalaceText; }
-    public static String bodyPalaceInfo() { return nayin(bodyPalaceText); }
+    // 身宫 as a two-character pillar, as LuckCalculator prints it in 串宫压运, and its nayin.
+    public static String bodyPalace() {
+        String branch = LuckCalculator.getNextBranch(pillarChars[8], pillarChars[4]);
+        return LuckCalculator.lookupCycle(branch) + branch;
+    }
+    public static String bodyPalaceInfo() { return nayin(bodyPalace()); }
 
     // set by AlmanacData.computePillars
     /** Bazi year: the Gregorian year whose 立春 opens the birth's Bazi year (births before 立春 count to the year before). */

@@ -2830,7 +2830,7 @@ public class CityLocations {
         dateRows[51] = "2月21日 -13:30";
         dateRows[52] = "2月22日 -13:22";
         dateRows[53] = "2月23日 -13:13";
-        dateRows[54] = "2月24日 -11:4";
+        dateRows[54] = "2月24日 -13:4";
         dateRows[55] = "2月25日 -12:54";
         dateRows[56] = "2月26日 -12:43";
         dateRows[57] = "2月27日 -12:32";
@@ -2881,13 +2881,13 @@ public class CityLocations {
         dateRows[97] = "4月07日 -1:33";
         dateRows[98] = "4月08日 -1:17";
         dateRows[99] = "4月09日 -1:1";
-        // This is the first row with a '+' sign, after a run of '-' rows. Code that takes only the
+        // The sign flips from '-' to '+' at 4月14日, after rows of 0 minutes. Code that takes only the
         // minutes field would read 0 here and on the following rows, so the seconds field is
         // needed to keep the magnitude.
-        dateRows[100] = "4月10日 +0:46";
-        dateRows[101] = "4月11日 +0:30";
-        dateRows[102] = "4月12日 +0:16";
-        dateRows[103] = "4月13日 +0:1";
+        dateRows[100] = "4月10日 -0:46";
+        dateRows[101] = "4月11日 -0:30";
+        dateRows[102] = "4月12日 -0:16";
+        dateRows[103] = "4月13日 -0:1";
         dateRows[104] = "4月14日 +0:13";
         dateRows[105] = "4月15日 +0:27";
         dateRows[106] = "4月16日 +0:41";
@@ -2905,7 +2905,7 @@ public class CityLocations {
         dateRows[118] = "4月28日 +2:49";
         dateRows[119] = "4月29日 +2:57";
         dateRows[120] = "4月30日 +3:4";
-        dateRows[121] = "5月01日 +1:10";
+        dateRows[121] = "5月01日 +3:10";
         dateRows[122] = "5月02日 +3:16";
         dateRows[123] = "5月03日 +3:21";
         dateRows[124] = "5月04日 +3:26";
@@ -2938,7 +2938,7 @@ public class CityLocations {
         dateRows[151] = "5月31日 +2:4";
         dateRows[152] = "6月01日 +1:54";
         dateRows[153] = "6月02日 +1:44";
-        // The sign flips from '+' back to '-' here. Neighbouring rows differ by about 13 seconds,
+        // The sign flips from '+' back to '-' at 6月12日. Neighbouring rows differ by about 13 seconds,
         // so interpolating across the boundary must use the signed total, not the unsigned field
         // values.
         dateRows[154] = "6月03日 +1:34";
@@ -2950,9 +2950,9 @@ public class CityLocations {
         dateRows[160] = "6月09日 +0:24";
         dateRows[161] = "6月10日 +0:12";
         dateRows[162] = "6月11日 +0:1";
-        dateRows[163] = "6月12日 +0:14";
-        dateRows[164] = "6月13日 +0:39";
-        dateRows[165] = "6月14日 +0:52";
+        dateRows[163] = "6月12日 -0:14";
+        dateRows[164] = "6月13日 -0:39";
+        dateRows[165] = "6月14日 -0:52";
         dateRows[166] = "6月15日 -1:5";
         dateRows[167] = "6月16日 -1:18";
         dateRows[168] = "6月17日 -1:31";
@@ -3013,7 +3013,7 @@ public class CityLocations {
         dateRows[223] = "8月11日 -4:39";
         dateRows[224] = "8月12日 -4:27";
         dateRows[225] = "8月13日 -4:15";
-        // The sign flips from '-' to '+' again. "+0:54" is +54 s, while the previous row "-1:12"
+        // The sign flips from '-' to '+' again at 8月29日. "-0:54" is -54 s, while the previous row "-1:12"
         // is -72 s.
         dateRows[226] = "8月14日 -4:2";
         dateRows[227] = "8月15日 -3:49";
@@ -3027,9 +3027,9 @@ public class CityLocations {
         dateRows[235] = "8月23日 -1:47";
         dateRows[236] = "8月24日 -1:29";
         dateRows[237] = "8月25日 -1:12";
-        dateRows[238] = "8月26日 +0:54";
-        dateRows[239] = "8月27日 +0:35";
-        dateRows[240] = "8月28日 +0:17";
+        dateRows[238] = "8月26日 -0:54";
+        dateRows[239] = "8月27日 -0:35";
+        dateRows[240] = "8月28日 -0:17";
         dateRows[241] = "8月29日 +0:2";
         dateRows[242] = "8月30日 +0:21";
         dateRows[243] = "8月31日 +0:41";
@@ -3088,7 +3088,7 @@ public class CityLocations {
         dateRows[291] = "10月18日 +14:50";
         dateRows[292] = "10月19日 +15:1";
         dateRows[293] = "10月20日 +15:12";
-        dateRows[294] = "10月21日 +11:21";
+        dateRows[294] = "10月21日 +15:21";
         dateRows[295] = "10月22日 +15:31";
         dateRows[296] = "10月23日 +15:40";
         dateRows[297] = "10月24日 +15:48";
@@ -3141,7 +3141,7 @@ public class CityLocations {
         dateRows[342] = "12月08日 +8:3";
         dateRows[343] = "12月09日 +7:36";
         dateRows[344] = "12月10日 +7:9";
-        // This is the last sign flip in the table. From here, the rows continue negative through
+        // The last sign flip in the table is at 12月25日. From there, the rows continue negative through
         // December 31, and the table then wraps to "-3:9" at index 0 for January 1.
         dateRows[345] = "12月11日 +6:42";
         dateRows[346] = "12月12日 +6:14";
@@ -3159,8 +3159,8 @@ public class CityLocations {
         dateRows[356] = "12月22日 +1:22";
         dateRows[357] = "12月23日 +0:52";
         dateRows[358] = "12月24日 +0:23";
-        dateRows[359] = "12月25日 +0:7";
-        dateRows[360] = "12月26日 +0:37";
+        dateRows[359] = "12月25日 -0:7";
+        dateRows[360] = "12月26日 -0:37";
         dateRows[361] = "12月27日 -1:6";
         dateRows[362] = "12月28日 -1:36";
         dateRows[363] = "12月29日 -2:5";

@@ -19,4 +19,18 @@ public class CityLocationsTest {
         assertEquals("1999-12-31 23:56", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
                 + " " + BaziChart.hour + ":" + BaziChart.minute);
     }
+
+    @Test
+    public void trueSolarTimeOnAMendedDate() {
+        new CityLocations();
+        CityLocations.cached = false;
+        CityLocations.cityKey = "福建宁德霞浦县";  // +0:0:0, then 10月21日 +15:21
+        CityLocations.cursor = 2000;
+        CityLocations.count = 10;
+        CityLocations.savedDay = 21;
+        CityLocations.savedHour = 12;
+        CityLocations.savedMinute = 0;
+        CityLocations.recalculate();
+        assertEquals("12:15", BaziChart.hour + ":" + BaziChart.minute);
+    }
 }
