@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class CityLocationsTest {
     @Test
-    public void trueSolarTimeCrossingMidnightByWholeHours() {
+    public void trueSolarTimeCrossingMidnightAndOnAMendedDate() {
         new CityLocations();
         CityLocations.cached = false;
         CityLocations.cityKey = "新疆乌鲁木齐市市区";  // -2:9:17, then 1月01日 -3:9
@@ -18,14 +18,9 @@ public class CityLocationsTest {
         CityLocations.recalculate();
         assertEquals("1999-12-31 23:56", BaziChart.year + "-" + BaziChart.month + "-" + BaziChart.day
                 + " " + BaziChart.hour + ":" + BaziChart.minute);
-    }
 
-    @Test
-    public void trueSolarTimeOnAMendedDate() {
-        new CityLocations();
         CityLocations.cached = false;
         CityLocations.cityKey = "福建宁德霞浦县";  // +0:0:0, then 10月21日 +15:21
-        CityLocations.cursor = 2000;
         CityLocations.count = 10;
         CityLocations.savedDay = 21;
         CityLocations.savedHour = 12;
