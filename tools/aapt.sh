@@ -4,7 +4,7 @@
 #   1. unzip each AAR to target/aar-unpacked/<name>/
 #   2. unzip its classes.jar into target/classes (test-scope AARs: target/test-classes),
 #      which javac and surefire already have on their class paths
-#   3. aapt (v1): src/main/res + every library res/ -> target/resources.ap_ (for Robolectric)
+#   3. aapt (v1): src/main/res + every library res/ + src/main/assets -> target/resources.ap_ (for Robolectric)
 #      and R.java for the app and for every library package (--extra-packages, -m)
 #      -> target/generated-sources/r (added as a source root by build-helper-maven-plugin)
 set -euo pipefail
@@ -41,6 +41,7 @@ done
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   "${res_args[@]}" \
+  -A src/main/assets \
   -I "$framework" \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)" \
   -J target/generated-sources/r \

@@ -59,7 +59,7 @@ public class webshow extends AppCompatActivity {
         findViewById(R.id.btn_webshow_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RegistrationManager.pendingMessage = Html.fromHtml(page, Html.FROM_HTML_MODE_COMPACT).toString();
+                RegistrationManager.pendingMessage = Html.fromHtml(page.replace("</td>", " </td>").replace("</tr>", "<br></tr>"), Html.FROM_HTML_MODE_COMPACT).toString();
                 startActivity(new Intent(webshow.this, textShareActivity.class));
             }
         });

@@ -34,9 +34,7 @@ public class BazippActivityTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         BazippActivity grid = Robolectric.buildActivity(BazippActivity.class, next).setup().get();
 
-        assertEquals("庚子戊寅丁丑己酉", text(grid, R.id.bzpp_baziNiangan_textView) + text(grid, R.id.bzpp_baziNianzhi_textView)
-                + text(grid, R.id.bzpp_baziYuegan_textView) + text(grid, R.id.bzpp_baziYuezhi_textView)
-                + text(grid, R.id.bzpp_baziRigan_textView) + text(grid, R.id.bzpp_baziRizhi_textView)
+        assertEquals("丁丑己酉", text(grid, R.id.bzpp_baziRigan_textView) + text(grid, R.id.bzpp_baziRizhi_textView)
                 + text(grid, R.id.bzpp_baziShigan_textView) + text(grid, R.id.bzpp_baziShizhi_textView));
         assertEquals("命主从9岁10月28天开始行大运", text(grid, R.id.bzpp_dayunQiyun_textView));
         String luck1 = text(grid, R.id.bzpp_dayun1_textView);

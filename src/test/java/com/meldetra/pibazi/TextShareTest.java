@@ -18,10 +18,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextShareTest {
-    /** J11: 编辑分享内容 hands the page's plain text to textShareActivity, whose share builds an ACTION_SEND chooser; an empty text is refused. */
+    /** J11: 编辑分享内容 hands the page's plain text, a chart table's row on one line, to textShareActivity, whose share builds an ACTION_SEND chooser; an empty text is refused. */
     @Test
     public void sharesThePageAsPlainText() {
-        RegistrationManager.pendingText = "<p>甲子年</p>";
+        RegistrationManager.pendingText = "<p>甲子年</p><table><tr><td>四柱</td><td>辛巳</td><td>丁酉</td><td>丁酉</td><td>乙巳</td></tr>"
+                + "<tr><td>藏干</td><td>庚财 丙劫 戊伤</td></tr></table>";
         webshow page = Robolectric.buildActivity(webshow.class).setup().get();
         page.findViewById(R.id.btn_webshow_share).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
@@ -34,6 +35,7 @@ public class TextShareTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("甲子年"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("\n四柱 辛巳 丁酉 丁酉 乙巳 \n藏干"));
 
         ((EditText) screen.findViewById(R.id.edt_textfile)).setText(" ");
         screen.findViewById(R.id.but_ShareTo).performClick();

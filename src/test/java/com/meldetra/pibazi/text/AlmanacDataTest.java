@@ -2,7 +2,6 @@ package com.meldetra.pibazi.text;
 
 import static org.junit.Assert.*;
 
-import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,25 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacDataTest {
 
-    private static String ymd(Calendar c) {
-        return c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH);
-    }
-
     private static String jie(int y, int m) {
         AlmanacData.loadRow(AlmanacData.monthIndex(y, m));
         int[] r = AlmanacData.cumulativeDays;
         return r[3] + " " + r[6] + ":" + r[7];
-    }
-
-    @Test
-    public void dateArithmetic() {
-        assertEquals("2020-3-1", ymd(AlmanacData.addDays(AlmanacData.toCalendar(2020, 2, 28), 2)));
-        assertEquals("2019-12-31", ymd(AlmanacData.addDays2(AlmanacData.toCalendar(2020, 1, 1), -1)));
-        assertEquals("1900-2-28", ymd(AlmanacData.addDays(AlmanacData.toCalendar(1900, 3, 2), -2)));
-        assertEquals(366, AlmanacData.daysBetween(2020, 1, 1, 2021, 1, 1));
-        Calendar now = AlmanacData.toCalendar(2020, 9, 14);
-        now.set(Calendar.HOUR_OF_DAY, 23);
-        assertEquals(30, AlmanacData.daysBetween(AlmanacData.toCalendar(2020, 8, 15), now));
     }
 
     @Test

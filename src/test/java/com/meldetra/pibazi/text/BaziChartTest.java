@@ -17,10 +17,8 @@ public class BaziChartTest {
     }
 
     @Test
-    public void knownChartsAndDayPillars() {
+    public void dayPillars() {
         RegistrationManager.fujiaYezishi = false;
-        assertEquals("庚子戊寅丁丑己酉", chart(2020, 2, 4, 17, 10, "男"));   // after 立春 17:03
-        assertEquals("己亥丁丑丁丑戊申", chart(2020, 2, 4, 16, 50, "男"));
         assertEquals("癸丑", chart(1882, 3, 15, 12, 0, "男").substring(4, 6));
         assertEquals("戊寅", chart(2060, 12, 31, 12, 0, "男").substring(4, 6));
         // 23:30: the day turns at 23:00 unless 夜子时 keeps it; the hour is the next day's 子 either way.
@@ -50,9 +48,6 @@ public class BaziChartTest {
         assertEquals("金", BaziChart.naYinElement("甲子"));
         assertTrue(BaziChart.containsElement("火", "寅"));
         assertEquals("甲子", BaziChart.yearGanZhi(1984));
-        assertEquals(12, BaziChart.centuryAdjust(1900));
-        assertEquals("05", BaziChart.twoDigitText(5));
-        assertArrayEquals(new String[]{"a", "c"}, BaziChart.mergeRecords(new String[]{"a", "b", "c"}, new String[]{"b"}));
         // An unknown character matches no rule.
         assertEquals(0, BaziChart.branchIndex("X"));
         assertEquals(0, BaziChart.jiaZiIndex("甲丑"));

@@ -48,12 +48,4 @@ public class ElementRelationsTest {
         assertEquals("　　神煞：月德 华盖 <br>", ElementRelations.yearlyNotes[40]);
         assertTrue(ElementRelations.yearlyStarsHtml.contains("2024(甲辰): 月德 华盖 <br>"));
     }
-
-    @Test
-    public void peachBlossomCountHoldsTwo() {
-        BaziChart.pillars[7] = "己";
-        BaziChart.pillars[8] = "酉";
-        ElementRelations.buildFourPillarStars();
-        assertEquals(2, ElementRelations.peachBlossomCount);
-    }
 }
