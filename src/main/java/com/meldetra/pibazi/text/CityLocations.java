@@ -3013,8 +3013,7 @@ public class CityLocations {
         dateRows[223] = "8月11日 -4:39";
         dateRows[224] = "8月12日 -4:27";
         dateRows[225] = "8月13日 -4:15";
-        // The sign flips from '-' to '+' again at 8月29日. "-0:54" is -54 s, while the previous row "-1:12"
-        // is -72 s.
+        // The sign flips from '-' to '+' again at 8月29日.
         dateRows[226] = "8月14日 -4:2";
         dateRows[227] = "8月15日 -3:49";
         dateRows[228] = "8月16日 -3:36";
