@@ -137,6 +137,8 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
             if (records.size() == 0) {
                 Toast.makeText(baziList.this, "没有命例。", Toast.LENGTH_SHORT).show();
             } else {
+                if (selectedIndex >= records.size())
+                    selectedIndex = 0;
                 if (searchActive)
                     content = matches[selectedIndex];
                 else
@@ -444,10 +446,11 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
                                                 selectedIndex = 0;
                                             toolbar.setTitle("选择了：" + records.get(selectedIndex).get("index").toString() + "     共：" + (records.size() - 1) + "条记录");
                                             indexText = records.get(selectedIndex).get("index").toString() + " ";
-                                            // The displayed, shortened text is used as the search
-                                            // key. Every buffer entry that contains it is treated
-                                            // as the record to remove.
+                                            // The stored record behind the selected row is used as
+                                            // the search key. Every buffer entry equal to it is
+                                            // treated as the record to remove.
                                             content = records.get(selectedIndex).get("content").toString();
+                                            String key = searchActive ? matches[selectedIndex] : RegistrationManager.recordBuffer[selectedIndex];
                                             records.remove(selectedIndex);
                                             adapter.notifyDataSetChanged();
                                             Toast.makeText(baziList.this, indexText + content + " 被删除。", Toast.LENGTH_SHORT).show();
@@ -459,9 +462,9 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
                                                     if ((RegistrationManager.index == 1)) {
                                                         RegistrationManager.index = 0;
                                                     }
-                                                    // contains() is called before the null check, so a
+                                                    // equals() is called before the null check, so a
                                                     // null entry throws before the null test is reached.
-                                                    if (RegistrationManager.recordBuffer[p].contains(content) || (RegistrationManager.recordBuffer[p] == null) || (RegistrationManager.recordBuffer[p] == "")) {
+                                                    if (RegistrationManager.recordBuffer[p].equals(key) || (RegistrationManager.recordBuffer[p] == null) || (RegistrationManager.recordBuffer[p] == "")) {
                                                         if (p == RegistrationManager.index - 1) {
                                                             RegistrationManager.recordBuffer[p] = "";
                                                             RegistrationManager.index--;
@@ -483,7 +486,7 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
                                                 }
                                             } else {
                                                 for (int p = 0; p < RegistrationManager.index; p++) {
-                                                    if (RegistrationManager.recordBuffer[p].contains(content) || (RegistrationManager.recordBuffer[p] == null) || (RegistrationManager.recordBuffer[p] == ""))
+                                                    if (RegistrationManager.recordBuffer[p].equals(key) || (RegistrationManager.recordBuffer[p] == null) || (RegistrationManager.recordBuffer[p] == ""))
                                                         if (p == RegistrationManager.index - 1) {
                                                             RegistrationManager.recordBuffer[p] = "";
                                                             RegistrationManager.index--;
@@ -500,7 +503,7 @@ public class baziList extends android.support.v7.app.AppCompatActivity {
                                                 // filtered after a delete.
                                                 records = new ArrayList<>();
                                                 for (int m = 0; m < matchCount; m++) {
-                                                    if (!matches[m].contains(content))
+                                                    if (!matches[m].equals(key))
                                                         continue;
                                                     if (m == matchCount - 1) { // 操作当前记录是最后一条记录
                                                         matches[m] = "";
