@@ -99,7 +99,7 @@ public class BaziRemarks {
             report += "　　"+count+"、火遭水克，眼目昏暗，应预防近视。";
             report += "<br>";
         }
-        if( (BaziChart.stemElement(BaziChart.ganZhi[4]).equals("水")||BaziChart.ganZhi[4].equals("丑"))&&BaziChart.elementCounts[3]==0&&BaziChart.stemCounts[3]==0 ){
+        if( (BaziChart.branchElement(BaziChart.ganZhi[4]).equals("水")||BaziChart.ganZhi[4].equals("丑"))&&BaziChart.elementCounts[3]==0&&BaziChart.stemCounts[3]==0 ){
             count++;
             report += "　　"+count+"、冬生无火，下肢寒冷。";
             report += "<br>";
@@ -210,7 +210,7 @@ public class BaziRemarks {
             report += "　　"+count+"、日弱食伤重，头昏之疾。";
             report += "<br>";
         }
-        if( BaziChart.ganZhi[4].equals("甲") && BaziChart.elementCounts[3]>=3 ){
+        if( BaziChart.ganZhi[5].equals("甲") && BaziChart.elementCounts[3]>=3 ){
             count++;
             report += "　　"+count+"、甲木遇火多，多犯神经之疾。";
             report += "<br>";
@@ -797,7 +797,7 @@ public class BaziRemarks {
 				Advise += "　　" + iCount + "、火日干，地支成火局，易有心脏病。<br>";
 			}
 		}
-		if (BaziChart.branchElement(BaziChart.pillarChars[4]).equals("木") && !BaziChart.revealedTenGods[3]
+		if (BaziChart.branchElement(BaziChart.pillarChars[4]).equals("木")
 				&& ChartCounts.officerCount + ChartCounts.killingsCount >= 4
 				&& (BaziChart.pillarChars[5].equals("戊") || BaziChart.pillarChars[5].equals("己"))) {
 			iCount++;
@@ -867,7 +867,7 @@ public class BaziRemarks {
 		}
 		// Either stem count opens the block. The remark then needs both branchCount[3] and
 		// branchCount[4] to be zero.
-		if (BaziChart.stemCount[3] > 0 || BaziChart.stemCount[4] > 0) {
+		if (BaziChart.stemCount[1] > 0 || BaziChart.stemCount[2] > 0) {
 			if (BaziChart.branchCount[3] == 0
 					&& BaziChart.branchCount[4] == 0
 					&& (BaziChart.pillarChars[5].equals("壬") || BaziChart.pillarChars[5]
@@ -1144,7 +1144,7 @@ public class BaziRemarks {
 		// with a two-character pillar string.
 		if (((BaziChart.taiYuan[0] + BaziChart.taiYuan[1]).equals("戊寅") || (BaziChart.taiYuan[0] + BaziChart.taiYuan[1])
 				.equals("己卯"))
-				&& (BaziChart.ganzhi[3].equals("戊寅") || BaziChart.ganzhi[3].equals("己卯"))) {
+				&& (BaziChart.ganzhi[2].equals("戊寅") || BaziChart.ganzhi[2].equals("己卯"))) {
 			count++;
 			report += "　　" + count + "、胎元和月柱逢戊寅或己卯，家中长辈有人有大疾。<br>";
 		}
@@ -1751,7 +1751,7 @@ public class BaziRemarks {
             }
 
         }
-        if ((BaziChart.pillarFlags[0][3] && BaziChart.positionFlags[0][3]) || (BaziChart.pillarFlags[1][3] && BaziChart.positionFlags[2][3]) || (BaziChart.pillarFlags[2][3] && BaziChart.positionFlags[3][3])) {
+        if ((BaziChart.pillarFlags[0][3] && BaziChart.positionFlags[0][3]) || (BaziChart.pillarFlags[1][3] && BaziChart.positionFlags[1][3]) || (BaziChart.pillarFlags[2][3] && BaziChart.positionFlags[3][3])) {
             ++count;
             report += "　　" + count + "、干支皆伤官，一生多灾，颜面易伤。<br>";
         }
