@@ -1463,9 +1463,9 @@ public class BaziReport2
          if (BaziChart.branchElement(BaziChart.pillarChars[4]).equals("火")&&BaziChart.elementCounts[3]>=3){
 				text += "　　" + ++count + "、火旺，文章明敏。<br>";}
 
-         // Checks branch row 2 for god 4 together with a 驿马 match on branch 8 from either branch 6
-         // or branch 2.
-         if (BaziChart.branchGods[2][4]&&(ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8])==1||ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8])==1)){
+         // Checks stem row 2 (the hour stem) for god 4 together with a 驿马 match on branch 8 from
+         // either branch 6 or branch 2.
+         if (BaziChart.stemGods[2][4]&&(ElementRelations.isYiMa(BaziChart.pillarChars[6], BaziChart.pillarChars[8])==1||ElementRelations.isYiMa(BaziChart.pillarChars[2], BaziChart.pillarChars[8])==1)){
 				text += "　　" + ++count + "、时上食神骑禄马，垂手得名。<br>";}
 
          if (ChartCounts.caiOne+ChartCounts.caiTwo!=0&&ChartCounts.eatingGodCount!=0&&ChartCounts.officerCount!=0){
@@ -1485,10 +1485,10 @@ public class BaziReport2
 				text += "　　" + ++count + "、正印归禄，居翰苑而掌科举。<br>";}
          
       // Each stem row with god 7 is tested against the branch below it, using branch 8 for stem
-      // row 2. The stage string compared is "长".
-      if ((BaziChart.stemGods[0][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[2]).equals("长")||
-    		  BaziChart.stemGods[1][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[4]).equals("长")||
-    		  BaziChart.stemGods[2][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[8]).equals("长"))){
+      // row 2. The stage string compared is "帝".
+      if ((BaziChart.stemGods[0][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[2]).equals("帝")||
+    		  BaziChart.stemGods[1][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[4]).equals("帝")||
+    		  BaziChart.stemGods[2][7]&&BaziChart.lifeStage(BaziChart.pillarChars[5], BaziChart.pillarChars[8]).equals("帝"))){
       			text += "　　" + ++count + "、正印坐帝旺，能出人头地。<br>";}
       
       
@@ -1699,10 +1699,10 @@ public class BaziReport2
 			text = text + "　　" + count + "、杀生年，名垂千古。<br>";
 		}
 		// Each pillar's stem flag is paired with its own branch: year with ganZhi[2], month with
-		// ganZhi[6], hour with ganZhi[8]. The comparison is an exact string match on the element
+		// ganZhi[4], hour with ganZhi[8]. The comparison is an exact string match on the element
 		// name.
 		if ((BaziChart.stemGodAt[0][4] && BaziChart.branchElement(BaziChart.ganZhi[2]).equals("水"))// 食神透干而所坐地支属水
-				|| (BaziChart.stemGodAt[1][4] && BaziChart.branchElement(BaziChart.ganZhi[6]).equals("水"))
+				|| (BaziChart.stemGodAt[1][4] && BaziChart.branchElement(BaziChart.ganZhi[4]).equals("水"))
 				|| (BaziChart.stemGodAt[2][4] && BaziChart.branchElement(BaziChart.ganZhi[8]).equals("水")))
 		{
 			count++;
@@ -1788,9 +1788,9 @@ public class BaziReport2
 			count++;
 			text = text + "　　" + count + "、地支上的正官，代表学历和权力，如果正官落空亡，则权力受损，一般仕途上多坎坷、波折，或者学历、官位、职务等等，容易受到伤害或嫉妒、歧视、压抑、失落等。<br>";
 		}
-		// All three alternatives test the year branch, so the rule fires when the year branch
-		// holds god 9 or 10 together with any year punishment flag.
-		if ((((BaziChart.branchGodAt[0][9] || BaziChart.branchGodAt[0][10] ) && (BaziChart.yearMonthPunish || BaziChart.yearDayPunish || BaziChart.yearHourPunish)) || ((BaziChart.branchGodAt[0][9] || BaziChart.branchGodAt[0][10] ) && (BaziChart.yearMonthPunish || BaziChart.yearDayPunish || BaziChart.yearHourPunish)) || ((BaziChart.branchGodAt[0][9] || BaziChart.branchGodAt[0][10] ) && (BaziChart.yearMonthPunish || BaziChart.yearDayPunish ||BaziChart.yearHourPunish))))// 比劫逢三刑，难得富贵
+		// Each alternative tests one branch (year, month, day or hour) holding god 9 or 10
+		// together with a punishment flag that involves that branch.
+		if ((((BaziChart.branchGodAt[0][9] || BaziChart.branchGodAt[0][10] ) && (BaziChart.yearMonthPunish || BaziChart.yearDayPunish || BaziChart.yearHourPunish)) || ((BaziChart.branchGodAt[1][9] || BaziChart.branchGodAt[1][10] ) && (BaziChart.yearMonthPunish || BaziChart.monthDayPunish || BaziChart.monthHourPunish)) || ((BaziChart.branchGodAt[2][9] || BaziChart.branchGodAt[2][10] ) && (BaziChart.yearDayPunish || BaziChart.monthDayPunish ||BaziChart.dayHourPunish)) || ((BaziChart.branchGodAt[3][9] || BaziChart.branchGodAt[3][10] ) && (BaziChart.yearHourPunish || BaziChart.monthHourPunish || BaziChart.dayHourPunish))))// 比劫逢三刑，难得富贵
 		{
 			count++;
 			text = text + "　　" + count + "、比劫逢三刑，难得富贵。<br>";
@@ -2016,15 +2016,15 @@ public class BaziReport2
         /**
          * 柱有癸丑，天干有甲
          */
-        if ((    BaziChart.ganzhi[1].equals("癸丑") || BaziChart.ganzhi[1].equals("癸丑") || BaziChart.ganzhi[1].equals("癸丑") || BaziChart.ganzhi[1].equals("癸丑")) && BaziChart.branchCounts[1] != 0) {
+        if ((    BaziChart.ganzhi[1].equals("癸丑") || BaziChart.ganzhi[2].equals("癸丑") || BaziChart.ganzhi[3].equals("癸丑") || BaziChart.ganzhi[4].equals("癸丑")) && BaziChart.stemCounts[1] != 0) {
             count++;
             text += "　　" + (count) + "、柱有癸丑，天干有甲，家中有人信仰佛教。" + "<br>";
         }
         /**
          * 甲乙寅卯
          */
-        if (BaziChart.branchCounts[1] != 0 && BaziChart.branchCounts[2] != 0 &&
-                BaziChart.stemCounts[3] != 0 && BaziChart.stemCounts[4] != 0) {
+        if (BaziChart.stemCounts[1] != 0 && BaziChart.stemCounts[2] != 0 &&
+                BaziChart.branchCounts[3] != 0 && BaziChart.branchCounts[4] != 0) {
             count++;
             // All four counts must be non-zero; three of the four does not match.
             text += "　　" + (count) + "、柱有甲乙寅卯四字，家中有女人信仰佛教。" + "<br>";
@@ -2159,7 +2159,7 @@ public class BaziReport2
         /**
          * 四柱辰戌互见，带魁罡，或发不义之财，或与公检法机关或监狱打交道。
          */
-        if (BaziChart.stemCounts[5] != 1 && BaziChart.stemCounts[11] != 1 && ElementRelations.isKuiGang(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) {
+        if (BaziChart.branchCounts[5] != 0 && BaziChart.branchCounts[11] != 0 && ElementRelations.isKuiGang(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) {
             count++;
             text += "　　" + (count) + "、四柱辰戌互见，带魁罡，或发不义之财，或与公检法机关或监狱打交道。" + "<br>";
         }
@@ -2215,19 +2215,19 @@ public class BaziReport2
         /**
          * 争合官星
          */
-        if(    (BaziChart.pillarChars[5].equals("甲") && BaziChart.branchCounts[8] == 1 && BaziChart.branchCounts[3] == 2)
-                || (BaziChart.pillarChars[5].equals("乙") && BaziChart.branchCounts[7] == 1 && BaziChart.branchCounts[2] == 2)
-                || (BaziChart.pillarChars[5].equals("丙") && BaziChart.branchCounts[10] == 1 && BaziChart.branchCounts[5] == 2)
-                || (BaziChart.pillarChars[5].equals("丁") && BaziChart.branchCounts[9] == 1 && BaziChart.branchCounts[4] == 2 )
-                || (BaziChart.pillarChars[5].equals("戊") && BaziChart.branchCounts[2] == 1 && BaziChart.branchCounts[7] == 2 )
-                || (BaziChart.pillarChars[5].equals("己") && BaziChart.branchCounts[1] == 1 && BaziChart.branchCounts[6] == 2 )
-                || (BaziChart.pillarChars[5].equals("庚") && BaziChart.branchCounts[4] == 1 && BaziChart.branchCounts[9] == 2 )
-                || (BaziChart.pillarChars[5].equals("辛") && BaziChart.branchCounts[3] == 1 && BaziChart.branchCounts[8] == 2 )
-                || (BaziChart.pillarChars[5].equals("壬") && BaziChart.branchCounts[6] == 1 && BaziChart.branchCounts[1] == 2 )
-                || (BaziChart.pillarChars[5].equals("癸") && BaziChart.branchCounts[5] == 1 && BaziChart.branchCounts[10] == 2)
+        if(    (BaziChart.pillarChars[5].equals("甲") && BaziChart.stemCounts[8] == 1 && BaziChart.stemCounts[3] == 2)
+                || (BaziChart.pillarChars[5].equals("乙") && BaziChart.stemCounts[7] == 1 && BaziChart.stemCounts[2] == 2)
+                || (BaziChart.pillarChars[5].equals("丙") && BaziChart.stemCounts[10] == 1 && BaziChart.stemCounts[5] == 2)
+                || (BaziChart.pillarChars[5].equals("丁") && BaziChart.stemCounts[9] == 1 && BaziChart.stemCounts[4] == 2 )
+                || (BaziChart.pillarChars[5].equals("戊") && BaziChart.stemCounts[2] == 1 && BaziChart.stemCounts[7] == 2 )
+                || (BaziChart.pillarChars[5].equals("己") && BaziChart.stemCounts[1] == 1 && BaziChart.stemCounts[6] == 2 )
+                || (BaziChart.pillarChars[5].equals("庚") && BaziChart.stemCounts[4] == 1 && BaziChart.stemCounts[9] == 2 )
+                || (BaziChart.pillarChars[5].equals("辛") && BaziChart.stemCounts[3] == 1 && BaziChart.stemCounts[8] == 2 )
+                || (BaziChart.pillarChars[5].equals("壬") && BaziChart.stemCounts[6] == 1 && BaziChart.stemCounts[1] == 2 )
+                || (BaziChart.pillarChars[5].equals("癸") && BaziChart.stemCounts[5] == 1 && BaziChart.stemCounts[10] == 2)
         ) {
             count ++;
-            // For each day stem in branches[5], one branch count must be exactly 1 and its paired
+            // For each day stem in branches[5], one stem count must be exactly 1 and its paired
             // count exactly 2. Any other count, such as 3, does not match.
             text += "　　" + (count) + "、争合官星，不喜读书（或读书闲杂，用心不专，单独书本，难成正果，欠缺收获)。(主观上热爱于官场或者亲近富贵阶层和经济关系，客观上放松原来书本学习，另选他途)" + "<br>";
         }
