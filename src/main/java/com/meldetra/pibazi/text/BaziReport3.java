@@ -226,12 +226,12 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、年上七杀非长女。<br>";
     }
-    if ((BaziChart.presentGrid[0][2] != false) && (BaziChart.presentGrid[0][3] != false))
+    if ((BaziChart.presentGrid[0][2] != false) && (BaziChart.presentGrid[1][3] != false))
     {
       count += 1;
       report += "　　" + count + "、年上七杀月上伤，兄弟易犯官司。<br>";
     }
-    if ((BaziChart.presentGrid[0][2] != false) && (BaziChart.presentGrid[0][3] != false))
+    if (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
     {
       count += 1;
       report += "　　" + count + "、月有羊刃，兄弟不和，且兄弟姐妹中有人难得善终。<br>";
@@ -383,7 +383,7 @@ public class BaziReport3
       report += "　　" + count + "、日干旺，中年行比劫运，重者兄弟相残、诉讼，或因朋友破财。<br>";
     }
     // The balance window is open at both ends, covering -9..9 for integer scores.
-    if ((ChartCounts.balanceScore > -10) && (ChartCounts.balanceScore < 10) && (ChartCounts.biJieOne + ChartCounts.hiddenBiJieTwo >= 1) && (ChartCounts.biJieOne + ChartCounts.biJieTwo <= 2)) {
+    if ((ChartCounts.balanceScore > -10) && (ChartCounts.balanceScore < 10) && (ChartCounts.biJieOne + ChartCounts.biJieTwo >= 1) && (ChartCounts.biJieOne + ChartCounts.biJieTwo <= 2)) {
       count += 1;
       report += "　　" + count + "、比劫星非太过，非不及，兄弟必互相敬爱。<br>";
     }
