@@ -339,7 +339,7 @@ public class ChildFortune {
 
         // Both yinYang tallies must be nonzero, that is, each present at least once.
         if (BaziChart.pillarChars[1].equals("壬")
-                && BaziChart.yinYangTally[1] != 0 && BaziChart.yinYangTally[5] != 0
+                && BaziChart.yinYangTally[1] != 0 && BaziChart.yinYangTally[6] != 0
                 && (BaziChart.pillarChars[6].equals("寅") || BaziChart.pillarChars[8].equals("寅"))) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、年干为壬，有甲己合土，日支或时支为寅，子女尊荣。<br>";
