@@ -2469,9 +2469,8 @@ public class CityLocations {
         cityData[2125] = "甘肃天水秦安县 105.67 -0:57:14 34.87";
         cityData[2126] = "甘肃天水甘谷县 105.33 -0:58:36 34.73";
         cityData[2127] = "甘肃天水武山县 104.88 -0:60:29 34.72";
-        // The third field of this entry does not follow the sign-and-colon offset format used by
-        // the other entries. A parser that expects that format must handle this line separately.
-        cityData[2128] = "甘肃天水张家川县 106.23 106.22 35.0";
+        // The offset of this entry follows four minutes of time per degree of longitude from 120.
+        cityData[2128] = "甘肃天水张家川县 106.23 -0:55:5 35.0";
 
         cityData[2129] = "甘肃武威市区 102.63 -1:9:34 37.93";
         cityData[2130] = "甘肃武威民勤县 103.08 -1:7:41 38.62";
