@@ -684,12 +684,11 @@ public class ElementRelations {
             if ((isLu(myStars[5], BaziChart.luckBranches[i]) == 1)) {
                 pillarStarsHtml = pillarStarsHtml + "禄 ";
             }
-            // The same i >= 4 limit as in the natal table, but here it skips the first four luck
-            // pillars.
-            if ((isHongYan(myStars[2], BaziChart.luckBranches[i]) == 1) && (i >= 4)) {
+            // Unlike the natal table, 红鸾 and 天喜 are checked on every luck pillar.
+            if ((isHongYan(myStars[2], BaziChart.luckBranches[i]) == 1)) {
                 pillarStarsHtml = pillarStarsHtml + "红鸾 ";
             }
-            if ((isTianXi(myStars[2], BaziChart.luckBranches[i]) == 1) && (i >= 4)) {
+            if ((isTianXi(myStars[2], BaziChart.luckBranches[i]) == 1)) {
                 pillarStarsHtml = pillarStarsHtml + "天喜 ";
             }
             if ((isTianLuo(myStars[6], BaziChart.luckBranches[i]) == 1)||(isTianLuo(myStars[2], BaziChart.luckBranches[i]) == 1)) {
