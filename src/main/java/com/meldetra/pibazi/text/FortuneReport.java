@@ -965,11 +965,11 @@ public class FortuneReport {
             itemCount++;
             report = report + "　　" + itemCount + "、泥瓦工匠住草房，卖盐客商喝淡汤；身旺无财命中带，过眼云烟只清香。<br>　　    何曾揽得天边月，为人作嫁几时休；烟酒棋牌少参与，花街柳巷莫久留。<br>";
         }
-        if (BaziChart.ganzhi[1].equals("癸巳")) {
+        if (BaziChart.ganzhi[3].equals("癸巳")) {
             itemCount++;
             report = report + "　　" + itemCount + "、癸巳日生人，禄马同乡，财官双美。<br>";
         }
-        if (BaziChart.ganzhi[1].equals("壬午")) {
+        if (BaziChart.ganzhi[3].equals("壬午")) {
             itemCount++;
             report = report + "　　" + itemCount + "、壬午日生人，禄马同乡，财官双美。<br>";
         }
