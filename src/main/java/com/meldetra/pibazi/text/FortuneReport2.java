@@ -591,62 +591,62 @@ public class FortuneReport2 {
 					+ "、憨直，势利，圆滑，只知排难，不知解愁，足智多谋，是非不分。<br>　　诗诀：秋雨霖霖意绵绵，一生功名在青山。惊涛骇浪平生志，伊甸行程天涯远。<br>　　戊运，有功名；壬运，人生不定，漂泊；辛运，受偏，情人反目成仇；丁运，名显四方；甲、乙运，艺也成名，天涯为生；丙运，疾病不断。<br>";
 		}
 		// 日支
-		if (BaziChart.pillars[4].equals("子")) {
+		if (BaziChart.pillars[6].equals("子")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、志气不凡，为人英豪，机警，敏捷，性急，白手成家，自创业绩。<br>　　诗诀：墨池泉涌占魁名，人间冷暖自相生。烽火战马身无定，高山流水仕宦程。<br>";
 		}
-		if (BaziChart.pillars[4].equals("丑")) {
+		if (BaziChart.pillars[6].equals("丑")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、离祖劳心，辛苦，固执，好斗，有暗疾，喜云游，慕僧侣。<br>　　诗诀：丽日秋爽杀气高，干戈影里逞英豪。羊失西南马奔北，塞上将军弃宝刀。<br>";
 		}
-		if (BaziChart.pillars[4].equals("寅")) {
+		if (BaziChart.pillars[6].equals("寅")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、聪明，中年有权，威猛刚直。<br>　　诗诀：万里河谷吹东风，山川流水到命中。不去山林匿遁迹，台阁勋业显英名。<br>";
 		}
-		if (BaziChart.pillars[4].equals("卯")) {
+		if (BaziChart.pillars[6].equals("卯")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、温和，洁净，有鼓动性，做事有头有尾。<br>　　诗诀：风雷激荡壮士行，金玉娇妹在长亭。天翻地覆日失色，三顾茅庐出孔明。<br>";
 		}
-		if (BaziChart.pillars[4].equals("辰")) {
+		if (BaziChart.pillars[6].equals("辰")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、机智多谋，心细，善心计，性急。<br>　　诗诀：东方卧龙飞九天，随云和雨跃山川。文章一惊名天下，多向林泉觅天仙。<br>";
 		}
-		if (BaziChart.pillars[4].equals("巳")) {
+		if (BaziChart.pillars[6].equals("巳")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、有智谋，有文权，有魄力，四方有名。<br>　　诗诀：骑马横笛越天堑，万里风尘英名传。楚国边塞终世业，秦山回首是家园。<br>";
 		}
-		if (BaziChart.pillars[4].equals("午")) {
+		if (BaziChart.pillars[6].equals("午")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、有才华，能征战，不怕苦，英俊，潇洒。<br>　　诗诀：午门双拱异寻常，北方天子弛疆场。一生征战勋业名，位至三杰佐高皇。<br>";
 		}
-		if (BaziChart.pillars[4].equals("未")) {
+		if (BaziChart.pillars[6].equals("未")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、服从，劳碌，信佛，离祖。<br>　　诗诀：小溪流水花似海，藏官藏印不藏财。无母不行金水地，寒水偏喜南方来。<br>";
 		}
-		if (BaziChart.pillars[4].equals("申")) {
+		if (BaziChart.pillars[6].equals("申")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、狡猾，勇敢，常出外，防车祸，多变化，技艺见长。<br>　　诗诀：车马道上行匆匆，红炉金鼎铸利锋。青龙白虎两相见，珠玉肌肤几回生。<br>";
 		}
-		if (BaziChart.pillars[4].equals("酉")) {
+		if (BaziChart.pillars[6].equals("酉")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、刚直，斤斤计较，忠于职守，注重得失，有时暴躁，圆滑。<br>　　诗诀：寺钟长鸣流水清，漫步西南少人迎。最喜太阳没其身，金石相逢不计程。<br>";
 		}
-		if (BaziChart.pillars[4].equals("戌")) {
+		if (BaziChart.pillars[6].equals("戌")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、好强，固执，是非多，艺道有名，忠心，一生多磨难，婚姻不顺，不求人。<br>　　诗诀：世说百科艺有名，翰墨文海难中兴。青龙误入迷魂阵，收取火器水得用。<br>";
 		}
-		if (BaziChart.pillars[4].equals("亥")) {
+		if (BaziChart.pillars[6].equals("亥")) {
 			itemCount++;
 			details = details + "　　" + itemCount
 					+ "、心性慈善，悟性高，懒散，喜游动，好享受，一生辛勤。<br>　　诗诀：江河百汇振有声，山重水复蓬莱景。凄风冷雨月蒙蒙，红颜难得少儿红。<br>";
@@ -1027,7 +1027,7 @@ public class FortuneReport2 {
         if( (stemCounts[1]!=0&&stemCounts[9]!=0&&stemCounts[10]!=0)  ){
             report +="　　"+ ++entryCount +"、天干有壬癸甲，家中有人或本人多心计。<br>";
         }
-        if( (branchCounts[5]>=2&&branchCounts[7]>=2&&branchCounts[10]>=2&&branchCounts[12]>=2)  ){
+        if( (branchCounts[5]>=2||branchCounts[7]>=2||branchCounts[10]>=2||branchCounts[12]>=2)  ){
             report +="　　"+ ++entryCount +"、八字有自刑，平生多有刑克之事发生，易被一时不良的人所利用，而自己未必有自知自明。<br>";
         }
         if( hiddenGodPresence[3] ){
@@ -1162,9 +1162,9 @@ public class FortuneReport2 {
         // The lifeStage results are compared with one-character strings, so a longer label would
         // never match.
         if (ElementRelations.isYiMa(BaziChart.pillars[6], BaziChart.pillars[2]) == 1 && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("帝"))
-                || (ElementRelations.isYiMa(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[4]) == 1) && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("帝"))
-                || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[6]) == 1 && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("帝"))
-                || (ElementRelations.isYiMa(BaziChart.pillars[6], BaziChart.pillars[8]) == 1 || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[8]) == 1) && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[2]).equals("帝"))) {
+                || (ElementRelations.isYiMa(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[4]) == 1) && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[4]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[4]).equals("帝"))
+                || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[6]) == 1 && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[6]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[6]).equals("帝"))
+                || (ElementRelations.isYiMa(BaziChart.pillars[6], BaziChart.pillars[8]) == 1 || ElementRelations.isYiMa(BaziChart.pillars[2], BaziChart.pillars[8]) == 1) && (BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[8]).equals("长") || BaziChart.lifeStage(BaziChart.pillars[5], BaziChart.pillars[8]).equals("帝"))) {
             entryCount++;
             report = report + "　　" + entryCount
                     + "、驿马所临地支是日主之长生或帝旺，命主聪明伶俐，机灵应变，事业变得快，不会墨守成规。（重点）<br>";
