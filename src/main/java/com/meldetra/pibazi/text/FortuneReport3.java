@@ -233,8 +233,8 @@ public class FortuneReport3 {
         }
 
         // The outer guard needs every listed year and month flag to be false before the day and
-        // hour are examined. It tests branchGodFlags[0][5] and [1][6] but not [0][6] or [1][5].
-        if (!BaziChart.tenGodFlags[0][5] && !BaziChart.tenGodFlags[0][6] && !BaziChart.tenGodFlags[1][5] && !BaziChart.tenGodFlags[1][6] && !BaziChart.branchGodFlags[0][5] && !BaziChart.branchGodFlags[1][6] && !BaziChart.tenGodFlags[0][1] && !BaziChart.tenGodFlags[1][1] && !BaziChart.branchGodFlags[0][1] && !BaziChart.branchGodFlags[1][1]) {
+        // hour are examined. It tests branchGodFlags[0][5], [0][6], [1][5] and [1][6].
+        if (!BaziChart.tenGodFlags[0][5] && !BaziChart.tenGodFlags[0][6] && !BaziChart.tenGodFlags[1][5] && !BaziChart.tenGodFlags[1][6] && !BaziChart.branchGodFlags[0][5] && !BaziChart.branchGodFlags[0][6] && !BaziChart.branchGodFlags[1][5] && !BaziChart.branchGodFlags[1][6] && !BaziChart.tenGodFlags[0][1] && !BaziChart.tenGodFlags[1][1] && !BaziChart.branchGodFlags[0][1] && !BaziChart.branchGodFlags[1][1]) {
             // This matches day and hour wealth paired with an officer in another day or hour slot.
             // branchGodFlags has four rows (year, month, day, hour), but tenGodFlags row 2 is used
             // for the hour stem.
@@ -285,7 +285,7 @@ public class FortuneReport3 {
 
         // Each seal branch position is paired with the three clashes that involve it. The day row
         // includes day-hour but not year-hour.
-        if (BaziChart.branchGodFlags[0][7] && (BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour) || BaziChart.branchGodFlags[1][7] && (BaziChart.clashYearMonth || BaziChart.clashMonthDay || BaziChart.clashDayHour) || BaziChart.branchGodFlags[2][7] && (BaziChart.clashYearDay || BaziChart.clashMonthDay || BaziChart.clashDayHour)) {
+        if (BaziChart.branchGodFlags[0][7] && (BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour) || BaziChart.branchGodFlags[1][7] && (BaziChart.clashYearMonth || BaziChart.clashMonthDay || BaziChart.clashMonthHour) || BaziChart.branchGodFlags[2][7] && (BaziChart.clashYearDay || BaziChart.clashMonthDay || BaziChart.clashDayHour)) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、正印逢冲，主克母亲，难得祖业。<br>";
@@ -434,7 +434,7 @@ public class FortuneReport3 {
             text = text + "　　" + itemCount + "、年逢食神而无枭，父母身肥体壮，性格诚实。<br>";
         }
 
-        if (BaziChart.tenGodFlags[0][4] && BaziChart.branchGodFlags[0][1] || BaziChart.tenGodFlags[0][1] && BaziChart.branchGodFlags[0][4]) {
+        if (BaziChart.tenGodFlags[0][7] && BaziChart.branchGodFlags[0][1] || BaziChart.tenGodFlags[0][1] && BaziChart.branchGodFlags[0][7]) {
             ++itemCount;
 
             text = text + "　　" + itemCount + "、年临正印官星，父母文高官显。<br>";
