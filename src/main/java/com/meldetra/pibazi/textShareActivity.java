@@ -145,7 +145,7 @@ public class textShareActivity  extends android.support.v7.app.AppCompatActivity
                         }
                         catch (IOException ex)
                         {
-
+                            Toast.makeText(getApplicationContext(), "文件保存失败。", Toast.LENGTH_SHORT).show();
                         }
                     }
                 })
