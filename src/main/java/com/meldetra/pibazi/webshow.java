@@ -112,6 +112,7 @@ public class webshow extends AppCompatActivity {
                             saveHtml(fileName, page);
                             Toast.makeText(getApplicationContext(), "文件保存成功。", Toast.LENGTH_SHORT).show();
                         } catch (IOException ex) {
+                            Toast.makeText(getApplicationContext(), "文件保存失败。", Toast.LENGTH_SHORT).show();
                         }
                     }
                 })
