@@ -85,6 +85,31 @@ public class BaziListTest {
         assertTrue(view.getAdapter().getItem(1).toString().contains("赵六"));
     }
 
+    /** A row picked before a narrower search still charts; a malformed record, once deleted, stays deleted. */
+    @Test
+    public void staleRowChartsAndMalformedRecordIsDeleted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Arrays.fill(RegistrationManager.recordBuffer, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = main.getSharedPreferences("bazidata", Context.MODE_PRIVATE);
+        prefs.edit().putInt("lastID", 3)
+                .putString("0", "张三 1990-5-20 8:30 阳 男 否 同事 北京 市区 2024")
+                .putString("1", "李四 1985-3-2 14:0 阳 女 否 朋友 未知地 未知地 2024")
+                .putString("2", "坏记录").commit();
+        main.findViewById(R.id.btn_main_show).performClick();
+        baziList list = Robolectric.buildActivity(baziList.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView view = (ListView) list.findViewById(R.id.bazilist_View);
+        view.performItemClick(null, 2, 2);
+        confirm(list, R.id.btn_bazilist_delete);
+        assertEquals(2, prefs.getInt("lastID", 0));
+        assertEquals("李四 1985-3-2 14:0 阳 女 否 朋友 未知地 未知地 2024", prefs.getString("1", ""));
+
+        view.performItemClick(null, 1, 1);
+        ReadingTest.type(list, R.id.edt_sousuo_name, "张三");
+        list.findViewById(R.id.btn_bazilist_sousuo).performClick();
+        assertTrue(ReadingTest.chart(list, R.id.btn_bazilist_showbazi).contains("张三"));
+    }
+
     private static void backup(String folder, String file, String entries) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory() + folder);
         dir.mkdirs();

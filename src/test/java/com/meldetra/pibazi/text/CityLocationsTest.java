@@ -27,5 +27,10 @@ public class CityLocationsTest {
         CityLocations.savedMinute = 0;
         CityLocations.recalculate();
         assertEquals("12:15", BaziChart.hour + ":" + BaziChart.minute);
+
+        CityLocations.cached = false;
+        CityLocations.cityKey = "甘肃天水张家川县";  // -0:55:5, then 10月21日 +15:21
+        CityLocations.recalculate();
+        assertEquals("11:19", BaziChart.hour + ":" + BaziChart.minute);
     }
 }
