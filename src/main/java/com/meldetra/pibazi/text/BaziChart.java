@@ -174,18 +174,18 @@ public class BaziChart {
     public static int[] nayinCount = naYinCounts;
 
     // Branch relations of the six pillar pairs: every name of one pair and relation is set together.
-    public static boolean yearMonthClash, clashYearMonth, monthClashA, hasSeal, harmFlagA, yearMonthLinked;
-    public static boolean yearDayClash, clashYearDay, monthClashB, hasCompanion;
-    public static boolean yearHourClash, clashYearHour, monthClashC, hasOutput, yearHourClashFlag;
-    public static boolean monthDayClash, clashMonthDay, monthClashD, hasWealth, harmFlagB, monthDayLinked;
-    public static boolean monthHourClash, clashMonthHour, monthClashE, hasOfficer, monthHourClashFlag;
-    public static boolean dayHourClash, clashDayHour, monthClashF, hasKilling, harmFlagC, dayHourLinked;
-    public static boolean yearMonthPunish, punishYearMonth, hasPunish, xingYearMonth;
-    public static boolean yearDayPunish, punishYearDay, hasSelfPunish, xingYearDay;
-    public static boolean yearHourPunish, punishYearHour, hasHarm, yearHourPunishFlag, xingYearHour;
-    public static boolean monthDayPunish, punishMonthDay, hasHurt, xingMonthDay;
-    public static boolean monthHourPunish, punishMonthHour, hasBreak, monthHourPunishFlag, xingMonthHour;
-    public static boolean dayHourPunish, punishDayHour, hasDestroy, selfPunishFlag, xingDayHour;
+    public static boolean yearMonthClash, clashYearMonth, yearMonthLinked;
+    public static boolean yearDayClash, clashYearDay;
+    public static boolean yearHourClash, clashYearHour, yearHourClashFlag;
+    public static boolean monthDayClash, clashMonthDay, monthDayLinked;
+    public static boolean monthHourClash, clashMonthHour, monthHourClashFlag;
+    public static boolean dayHourClash, clashDayHour, dayHourLinked;
+    public static boolean yearMonthPunish, punishYearMonth, xingYearMonth;
+    public static boolean yearDayPunish, punishYearDay, xingYearDay;
+    public static boolean yearHourPunish, punishYearHour, yearHourPunishFlag, xingYearHour;
+    public static boolean monthDayPunish, punishMonthDay, xingMonthDay;
+    public static boolean monthHourPunish, punishMonthHour, monthHourPunishFlag, xingMonthHour;
+    public static boolean dayHourPunish, punishDayHour, xingDayHour;
     public static boolean yearMonthHarm, yearDayHarm, yearHourHarm, monthDayHarm, monthHourHarm, dayHourHarm;
     public static boolean combineYearMonth, combineYearDay, combineYearHour, combineMonthDay, combineMonthHour, combineDayHour;
     public static boolean spousePalaceClashed, spousePalaceBroken;
@@ -639,18 +639,18 @@ public class BaziChart {
 
     private static void fillPairs() {
         String y = pillarChars[2], m = pillarChars[4], d = pillarChars[6], h = pillarChars[8];
-        yearMonthClash = clashYearMonth = monthClashA = hasSeal = harmFlagA = yearMonthLinked = branchesClash(y, m);
-        yearDayClash = clashYearDay = monthClashB = hasCompanion = branchesClash(y, d);
-        yearHourClash = clashYearHour = monthClashC = hasOutput = yearHourClashFlag = branchesClash(y, h);
-        monthDayClash = clashMonthDay = monthClashD = hasWealth = harmFlagB = monthDayLinked = branchesClash(m, d);
-        monthHourClash = clashMonthHour = monthClashE = hasOfficer = monthHourClashFlag = branchesClash(m, h);
-        dayHourClash = clashDayHour = monthClashF = hasKilling = harmFlagC = dayHourLinked = branchesClash(d, h);
-        yearMonthPunish = punishYearMonth = hasPunish = xingYearMonth = branchesPunish(y, m);
-        yearDayPunish = punishYearDay = hasSelfPunish = xingYearDay = branchesPunish(y, d);
-        yearHourPunish = punishYearHour = hasHarm = yearHourPunishFlag = xingYearHour = branchesPunish(y, h);
-        monthDayPunish = punishMonthDay = hasHurt = xingMonthDay = branchesPunish(m, d);
-        monthHourPunish = punishMonthHour = hasBreak = monthHourPunishFlag = xingMonthHour = branchesPunish(m, h);
-        dayHourPunish = punishDayHour = hasDestroy = selfPunishFlag = xingDayHour = branchesPunish(d, h);
+        yearMonthClash = clashYearMonth = yearMonthLinked = branchesClash(y, m);
+        yearDayClash = clashYearDay = branchesClash(y, d);
+        yearHourClash = clashYearHour = yearHourClashFlag = branchesClash(y, h);
+        monthDayClash = clashMonthDay = monthDayLinked = branchesClash(m, d);
+        monthHourClash = clashMonthHour = monthHourClashFlag = branchesClash(m, h);
+        dayHourClash = clashDayHour = dayHourLinked = branchesClash(d, h);
+        yearMonthPunish = punishYearMonth = xingYearMonth = branchesPunish(y, m);
+        yearDayPunish = punishYearDay = xingYearDay = branchesPunish(y, d);
+        yearHourPunish = punishYearHour = yearHourPunishFlag = xingYearHour = branchesPunish(y, h);
+        monthDayPunish = punishMonthDay = xingMonthDay = branchesPunish(m, d);
+        monthHourPunish = punishMonthHour = monthHourPunishFlag = xingMonthHour = branchesPunish(m, h);
+        dayHourPunish = punishDayHour = xingDayHour = branchesPunish(d, h);
         yearMonthHarm = branchesHarm(y, m);
         yearDayHarm = branchesHarm(y, d);
         yearHourHarm = branchesHarm(y, h);

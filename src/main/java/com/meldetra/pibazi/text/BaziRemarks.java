@@ -1638,7 +1638,7 @@ public class BaziRemarks {
         // This needs some punishment or harm flag, and nayin overcoming of the year by both the
         // day pillar (ganzhi[3]) and the hour pillar (ganzhi[4]). The rule at 230 is the looser OR
         // form of the same test.
-        if (((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm))
+        if (((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish))
                 && (BaziChart.overcomes(BaziChart.ganzhiElement(BaziChart.ganzhi[3]), BaziChart.ganzhiElement(BaziChart.ganzhi[1])))
                 && (BaziChart.overcomes(BaziChart.ganzhiElement(BaziChart.ganzhi[4]), BaziChart.ganzhiElement(BaziChart.ganzhi[1])))) {
             ++count;
@@ -1655,10 +1655,10 @@ public class BaziRemarks {
         }
         // Each row pairs the day stem with one branch (year, month, day, hour). Each row then
         // checks its own set of relation flags, so the flag sets differ by position.
-        if (((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[2]) == 1) && ((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput))) //
-                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[4]) == 1) && ((BaziChart.hasSeal) || (BaziChart.hasWealth) || (BaziChart.hasOfficer))) //
-                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) && ((BaziChart.hasWealth) || (BaziChart.hasCompanion) || (BaziChart.hasKilling))) //
-                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[8]) == 1) && ((BaziChart.hasOutput) || (BaziChart.hasOfficer) || (BaziChart.hasKilling)))) {
+        if (((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[2]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash))) //
+                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[4]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash))) //
+                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) && ((BaziChart.monthDayClash) || (BaziChart.yearDayClash) || (BaziChart.dayHourClash))) //
+                || ((ElementRelations.yangRenOf(BaziChart.pillars[5], BaziChart.pillars[8]) == 1) && ((BaziChart.yearHourClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash)))) {
             ++count;
             report += "　　" + count + "、羊刃遭冲克，有伤身之苦。<br>";
         }
@@ -1745,7 +1745,7 @@ public class BaziRemarks {
         }
         // This needs all three counts to be non-zero, plus at least one of the six relation flags.
         if ((ChartCounts.killerCount != 0) && (ChartCounts.hurtingOfficerCount != 0) && (ElementRelations.yangRenCount != 0)) {
-            if ((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasHurt) || (BaziChart.hasBreak) || (BaziChart.hasDestroy)) {
+            if ((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.monthHourPunish) || (BaziChart.dayHourPunish)) {
                 ++count;
                 report += "　　" + count + "、柱中羊刃，伤官，并七杀，三刑，防牢役伤残。<br>";
             }
@@ -1807,7 +1807,7 @@ public class BaziRemarks {
             }
         }
         if (((BaziChart.overcomes((BaziChart.ganzhiElement(BaziChart.ganzhi[3])), (BaziChart.ganzhiElement(BaziChart.ganzhi[1])))) || //
-                (BaziChart.overcomes((BaziChart.ganzhiElement(BaziChart.ganzhi[4])), (BaziChart.ganzhiElement(BaziChart.ganzhi[1]))))) && (((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasBreak) || (BaziChart.hasHarm) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)))) {
+                (BaziChart.overcomes((BaziChart.ganzhiElement(BaziChart.ganzhi[4])), (BaziChart.ganzhiElement(BaziChart.ganzhi[1]))))) && (((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.monthHourPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)))) {
             ++count;
             report += "　　" + count + "、年柱纳音被日柱或时柱纳音所克，地支遭刑，易招致灾祸。<br>";
         }
@@ -1843,28 +1843,28 @@ public class BaziRemarks {
         // in the elementTotals index and the element string, which must stay matched: 4 with 土, 1
         // with 木, 0 with 金, 3 with 火, 2 with 水. The last guard passes when the month branch does
         // not contain that element.
-        if ((((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasBreak) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)) && //
-                (((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput) || (BaziChart.hasWealth) || (BaziChart.hasOfficer) || (BaziChart.hasKilling))) && (BaziChart.elementTotals[4] >= 3) && (!(BaziChart.containsElement("土", BaziChart.pillars[4]))))) {
+        if ((((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)) && //
+                (((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) && (BaziChart.elementTotals[4] >= 3) && (!(BaziChart.containsElement("土", BaziChart.pillars[4]))))) {
             ++count;
             report += "　　" + count + "、四柱有刑冲，纳音土多，且处休囚死地，脾胃有病。<br>";
         }
-        if ((((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasBreak) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)) && //
-                (((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput) || (BaziChart.hasWealth) || (BaziChart.hasOfficer) || (BaziChart.hasKilling))) && (BaziChart.elementTotals[1] >= 3) && (!(BaziChart.containsElement("木", BaziChart.pillars[4]))))) {
+        if ((((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)) && //
+                (((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) && (BaziChart.elementTotals[1] >= 3) && (!(BaziChart.containsElement("木", BaziChart.pillars[4]))))) {
             ++count;
             report += "　　" + count + "、四柱有刑冲，纳音木多，且处休囚死地，肝胆有病。<br>";
         }
-        if ((((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasBreak) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)) && //
-                (((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput) || (BaziChart.hasWealth) || (BaziChart.hasOfficer) || (BaziChart.hasKilling))) && (BaziChart.elementTotals[0] >= 3) && (!(BaziChart.containsElement("金", BaziChart.pillars[4]))))) {
+        if ((((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)) && //
+                (((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) && (BaziChart.elementTotals[0] >= 3) && (!(BaziChart.containsElement("金", BaziChart.pillars[4]))))) {
             ++count;
             report += "　　" + count + "、四柱有刑冲，纳音金多，且处休囚死地，肺或呼吸器官有病。<br>";
         }
-        if ((((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasBreak) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)) && //
-                (((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput) || (BaziChart.hasWealth) || (BaziChart.hasOfficer) || (BaziChart.hasKilling))) && (BaziChart.elementTotals[3] >= 3) && (!(BaziChart.containsElement("火", BaziChart.pillars[4]))))) {
+        if ((((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)) && //
+                (((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) && (BaziChart.elementTotals[3] >= 3) && (!(BaziChart.containsElement("火", BaziChart.pillars[4]))))) {
             ++count;
             report += "　　" + count + "、四柱有刑冲，纳音火多，且处休囚死地，心脏或血液循环系统有病。<br>";
         }
-        if ((((BaziChart.hasPunish) || (BaziChart.hasSelfPunish) || (BaziChart.hasHarm) || (BaziChart.hasBreak) || (BaziChart.hasHurt) || (BaziChart.hasDestroy)) && //
-                (((BaziChart.hasSeal) || (BaziChart.hasCompanion) || (BaziChart.hasOutput) || (BaziChart.hasWealth) || (BaziChart.hasOfficer) || (BaziChart.hasKilling))) && (BaziChart.elementTotals[2] >= 3) && (!(BaziChart.containsElement("水", BaziChart.pillars[4]))))) {
+        if ((((BaziChart.yearMonthPunish) || (BaziChart.yearDayPunish) || (BaziChart.yearHourPunish) || (BaziChart.monthHourPunish) || (BaziChart.monthDayPunish) || (BaziChart.dayHourPunish)) && //
+                (((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) && (BaziChart.elementTotals[2] >= 3) && (!(BaziChart.containsElement("水", BaziChart.pillars[4]))))) {
             ++count;
             report += "　　" + count + "、四柱有刑冲，纳音水多，且处休囚死地，肾或泌尿系统有病。<br>";
         }
@@ -1945,7 +1945,7 @@ public class BaziRemarks {
             }
         }
         if (ElementRelations.elementControl(BaziChart.pillars[5], BaziChart.pillars[6]) == 1) {
-            if ((BaziChart.hasWealth) || (BaziChart.hasKilling)) {
+            if ((BaziChart.monthDayClash) || (BaziChart.dayHourClash)) {
                 ++count;
                 report += "　　" + count + "、魁罡遇冲，防灾祸。<br>";
             }

@@ -47,18 +47,18 @@ public class BaziReport3
     // chart whose 比劫 is clashed in several pillars therefore still gets this line once. In every
     // check, hiddenGrid's first index is the pillar row 0..3.
     if (ChartCounts.biJianFavorable && ChartCounts.jieCaiFavorable) {
-      // Row 0 is tested only against monthClashA. Rows 1 and 2 each accept two clash flags, and
-      // row 3 accepts only monthClashF.
-      if (((BaziChart.hiddenGrid[0][9] != false) || (BaziChart.hiddenGrid[0][10] != false)) && (BaziChart.monthClashA)) {
+      // Row 0 is tested only against yearMonthClash. Rows 1 and 2 each accept two clash flags, and
+      // row 3 accepts only dayHourClash.
+      if (((BaziChart.hiddenGrid[0][9] != false) || (BaziChart.hiddenGrid[0][10] != false)) && (BaziChart.yearMonthClash)) {
         count += 1;
         report += "　　" + count + "、比劫为喜用而被冲破者，有损兄弟，或兄弟身体差，与兄弟不睦。<br>";
-      } else if (((BaziChart.hiddenGrid[1][9] != false) || (BaziChart.hiddenGrid[1][10] != false)) && ((BaziChart.monthClashA) || (BaziChart.monthClashD))) {
+      } else if (((BaziChart.hiddenGrid[1][9] != false) || (BaziChart.hiddenGrid[1][10] != false)) && ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash))) {
         count += 1;
         report += "　　" + count + "、比劫为喜用而被冲破者，有损兄弟，或兄弟身体差，与兄弟不睦。<br>";
-      } else if (((BaziChart.hiddenGrid[2][9] != false) || (BaziChart.hiddenGrid[2][10] != false)) && ((BaziChart.monthClashD) || (BaziChart.monthClashF))) {
+      } else if (((BaziChart.hiddenGrid[2][9] != false) || (BaziChart.hiddenGrid[2][10] != false)) && ((BaziChart.monthDayClash) || (BaziChart.dayHourClash))) {
         count += 1;
         report += "　　" + count + "、比劫为喜用而被冲破者，有损兄弟，或兄弟身体差，与兄弟不睦。<br>";
-      } else if (((BaziChart.hiddenGrid[3][9] != false) || (BaziChart.hiddenGrid[3][10] != false)) && (BaziChart.monthClashF)) {
+      } else if (((BaziChart.hiddenGrid[3][9] != false) || (BaziChart.hiddenGrid[3][10] != false)) && (BaziChart.dayHourClash)) {
         count += 1;
         report += "　　" + count + "、比劫为喜用而被冲破者，有损兄弟，或兄弟身体差，与兄弟不睦。<br>";
       }
@@ -168,7 +168,7 @@ public class BaziReport3
       report += "　　" + count + "、比劫坐华盖，主无手足或极少而聪明，孤独。<br>";
     }
 
-    if ((BaziChart.monthClashA) || (BaziChart.monthClashD) || (BaziChart.monthClashE)) {
+    if ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash)) {
       count += 1;
       report += "　　" + count + "、月令逢冲，兄弟各方。<br>";
     }
@@ -187,7 +187,7 @@ public class BaziReport3
     // The && groups bind tighter than ||, so each xingRel test is paired only with its own three
     // clash flags. There are four independent alternatives, each tying the day stem (5) to one
     // pillar branch.
-    if ((ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1) && ((BaziChart.monthClashA) || (BaziChart.monthClashB) || (BaziChart.monthClashC)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1) && ((BaziChart.monthClashA) || (BaziChart.monthClashD) || (BaziChart.monthClashE)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) && ((BaziChart.monthClashB) || (BaziChart.monthClashD) || (BaziChart.monthClashF)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) && ((BaziChart.monthClashC) || (BaziChart.monthClashE) || (BaziChart.monthClashF))) {
+    if ((ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) && ((BaziChart.yearDayClash) || (BaziChart.monthDayClash) || (BaziChart.dayHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) && ((BaziChart.yearHourClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) {
       count += 1;
       report += "　　" + count + "、羊刃逢冲，主兄弟于远方不利，也主兄弟不睦或多病。<br>";
     }

@@ -684,12 +684,12 @@ public class ChildFortune {
             ChildFortune.report += "　　" + itemCount + "、官星旺，得子早。<br>";
         }
 
-        // The harm flags are shared between neighboring rows: A with rows 0–1, B with rows 1–2, C
-        // with rows 2–3.
-        if (((BaziChart.hiddenGodFlags[0][3] || BaziChart.hiddenGodFlags[0][4]) && BaziChart.harmFlagA)
-                || ((BaziChart.hiddenGodFlags[1][3] || BaziChart.hiddenGodFlags[1][4]) && (BaziChart.harmFlagA || BaziChart.harmFlagB))
-                || ((BaziChart.hiddenGodFlags[2][3] || BaziChart.hiddenGodFlags[2][4]) && (BaziChart.harmFlagB || BaziChart.harmFlagC))
-                || ((BaziChart.hiddenGodFlags[3][3] || BaziChart.hiddenGodFlags[3][4]) && BaziChart.harmFlagC)) {
+        // The clash flags are shared between neighboring rows: year-month with rows 0–1, month-day
+        // with rows 1–2, day-hour with rows 2–3.
+        if (((BaziChart.hiddenGodFlags[0][3] || BaziChart.hiddenGodFlags[0][4]) && BaziChart.yearMonthClash)
+                || ((BaziChart.hiddenGodFlags[1][3] || BaziChart.hiddenGodFlags[1][4]) && (BaziChart.yearMonthClash || BaziChart.monthDayClash))
+                || ((BaziChart.hiddenGodFlags[2][3] || BaziChart.hiddenGodFlags[2][4]) && (BaziChart.monthDayClash || BaziChart.dayHourClash))
+                || ((BaziChart.hiddenGodFlags[3][3] || BaziChart.hiddenGodFlags[3][4]) && BaziChart.dayHourClash)) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、食伤遭冲，不利子女。<br>";
         }
@@ -714,7 +714,7 @@ public class ChildFortune {
             ChildFortune.report += "　　" + itemCount + "、财官太旺，不利子女。<br>";
         }
 
-        if (BaziChart.selfPunishFlag) {
+        if (BaziChart.dayHourPunish) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、日时相刑，不利子女。<br>";
         }
@@ -752,7 +752,7 @@ public class ChildFortune {
             ChildFortune.report += "　　" + itemCount + "、印多食伤少，多子则克子。<br>";
         }
 
-        if (BaziChart.harmFlagC) {
+        if (BaziChart.dayHourClash) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、日时相冲，在30至45岁之间有损子之事。<br>";
         }
@@ -1396,8 +1396,8 @@ public class ChildFortune {
         if (ChartCounts.adjustedStrengths[1] < 15
                 && (ChartCounts.biJianFavorable || ChartCounts.jieCaiFavorable)
                 && (BaziChart.pillarGodFlags[2][9] || BaziChart.pillarGodFlags[2][10]
-                        || !(BaziChart.yearHourClashFlag || BaziChart.monthHourClashFlag || BaziChart.harmFlagC
-                                || BaziChart.yearHourPunishFlag || BaziChart.monthHourPunishFlag || BaziChart.selfPunishFlag)
+                        || !(BaziChart.yearHourClashFlag || BaziChart.monthHourClashFlag || BaziChart.dayHourClash
+                                || BaziChart.yearHourPunishFlag || BaziChart.monthHourPunishFlag || BaziChart.dayHourPunish)
                                 && (BaziChart.hiddenGodFlags[3][9] || BaziChart.hiddenGodFlags[3][10]))) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、身弱以比劫为用神，时柱逢比劫，子女懂事，积极进取，个性坚强，临事不惧，常能协助父母兴家立业。<br>";
@@ -1467,10 +1467,10 @@ public class ChildFortune {
             ChildFortune.report += "　　" + itemCount + "、四柱伤官，子息不安。<br>";
         }
 
-        // Needs hidden flag [3][2], harmFlagC, and at least one chong.
+        // Needs hidden flag [3][2], dayHourClash, and at least one chong.
         if (BaziChart.gender.equals("女")
                 && BaziChart.hiddenGodFlags[3][2]
-                && BaziChart.harmFlagC
+                && BaziChart.dayHourClash
                 && ElementRelations.chongCount > 0) {
             itemCount++;
             ChildFortune.report += "　　" + itemCount + "、时煞逢冲，羊刃无制，女多产厄。<br>";
