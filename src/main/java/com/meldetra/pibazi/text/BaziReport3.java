@@ -184,10 +184,10 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、比劫羊刃者，兄弟不睦，常犯小人口舌。<br>";
     }
-    // The && groups bind tighter than ||, so each xingRel test is paired only with its own three
+    // The && groups bind tighter than ||, so each isYangRen test is paired only with its own three
     // clash flags. There are four independent alternatives, each tying the day stem (5) to one
     // pillar branch.
-    if ((ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) && ((BaziChart.yearDayClash) || (BaziChart.monthDayClash) || (BaziChart.dayHourClash)) || (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) && ((BaziChart.yearHourClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) {
+    if ((ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[2]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.yearDayClash) || (BaziChart.yearHourClash)) || (ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1) && ((BaziChart.yearMonthClash) || (BaziChart.monthDayClash) || (BaziChart.monthHourClash)) || (ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[6]) == 1) && ((BaziChart.yearDayClash) || (BaziChart.monthDayClash) || (BaziChart.dayHourClash)) || (ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[8]) == 1) && ((BaziChart.yearHourClash) || (BaziChart.monthHourClash) || (BaziChart.dayHourClash))) {
       count += 1;
       report += "　　" + count + "、羊刃逢冲，主兄弟于远方不利，也主兄弟不睦或多病。<br>";
     }
@@ -231,7 +231,7 @@ public class BaziReport3
       count += 1;
       report += "　　" + count + "、年上七杀月上伤，兄弟易犯官司。<br>";
     }
-    if (ElementRelations.xingRel(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
+    if (ElementRelations.isYangRen(BaziChart.pillarChars[5], BaziChart.pillarChars[4]) == 1)
     {
       count += 1;
       report += "　　" + count + "、月有羊刃，兄弟不和，且兄弟姐妹中有人难得善终。<br>";

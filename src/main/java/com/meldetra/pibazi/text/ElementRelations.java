@@ -2402,7 +2402,6 @@ public class ElementRelations {
     public static int checkYangRen(String ming, String zhi) { return isYangRen(ming, zhi); }
     public static int yangRenHit(String ming, String zhi) { return isYangRen(ming, zhi); }
     public static int yangRenOf(String ming, String zhi) { return isYangRen(ming, zhi); }
-    public static int xingRel(String ming, String zhi) { return isYangRen(ming, zhi); }
     // 禄
     public static int isGuiLu(String ming, String zhi) { return isLu(ming, zhi); }
     public static int zhuanLu(String ming, String zhi) { return isLu(ming, zhi); }
