@@ -2227,7 +2227,7 @@ public class BaziReport2
                 || (BaziChart.pillarChars[5].equals("癸") && BaziChart.stemCounts[5] == 1 && BaziChart.stemCounts[10] == 2)
         ) {
             count ++;
-            // For each day stem in branches[5], one stem count must be exactly 1 and its paired
+            // For each day stem in pillarChars[5], one stem count must be exactly 1 and its paired
             // count exactly 2. Any other count, such as 3, does not match.
             text += "　　" + (count) + "、争合官星，不喜读书（或读书闲杂，用心不专，单独书本，难成正果，欠缺收获)。(主观上热爱于官场或者亲近富贵阶层和经济关系，客观上放松原来书本学习，另选他途)" + "<br>";
         }
