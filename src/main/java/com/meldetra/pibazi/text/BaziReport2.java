@@ -1309,7 +1309,7 @@ public class BaziReport2
         // There are three alternatives, each pairing two of wealth, officer and seal by godPresent
         // with the third by counts. Any one of them is enough.
         if ( (BaziChart.godPresent[5]||BaziChart.godPresent[6])&&(BaziChart.godPresent[7]||BaziChart.godPresent[8])&&(ChartCounts.officerCount!=0||ChartCounts.killerCount!=0)
-        	||(BaziChart.godPresent[1]||BaziChart.godPresent[1])&&(BaziChart.godPresent[7]||BaziChart.godPresent[8])&&(ChartCounts.caiOne!=0||ChartCounts.caiTwo!=0)
+        	||(BaziChart.godPresent[1]||BaziChart.godPresent[2])&&(BaziChart.godPresent[7]||BaziChart.godPresent[8])&&(ChartCounts.caiOne!=0||ChartCounts.caiTwo!=0)
         	||((BaziChart.godPresent[5]||BaziChart.godPresent[6])&&(BaziChart.godPresent[1]||BaziChart.godPresent[2])&&(ChartCounts.directSealCount!=0||ChartCounts.indirectSealCount!=0))){
     				text += "　　" + ++count + "、财官印俱全，最利登科利成名。<br>";}
      
@@ -1423,12 +1423,10 @@ public class BaziReport2
 					if  ( BaziChart.ganzhi[3].equals("甲戌")&&(BaziChart.branchCounts[9]!=0)        ){
 						text += "　　" + ++count + "、甲戌日以申为驿马，甲戌旬中申酉空，申为空亡。马落空亡，终身奔走，劳而少成。经云：马落空亡，乃操心落魄之人。（驿马逢空亡不吉)<br>";}
 					
-					// The first clause fires on godPresent[1] alone. With god 1 present, the 华盖
-					// tests that follow make no difference.
-					if (    ((BaziChart.godPresent[1])||(BaziChart.stemGods[0][7]&&(ElementRelations.isHuaGai(BaziChart.pillarChars[6], BaziChart.pillarChars[2])==1)))
+					if (    (BaziChart.godPresent[1])&&((BaziChart.stemGods[0][7]&&(ElementRelations.isHuaGai(BaziChart.pillarChars[6], BaziChart.pillarChars[2])==1))
 							||((BaziChart.stemGods[1][7])&&(ElementRelations.isHuaGai(BaziChart.pillarChars[6], BaziChart.pillarChars[4])==1||ElementRelations.isHuaGai(BaziChart.pillarChars[2], BaziChart.pillarChars[4])==1))
 							||((BaziChart.stemGods[2][7])&&(ElementRelations.isHuaGai(BaziChart.pillarChars[6], BaziChart.pillarChars[8])==1||ElementRelations.isHuaGai(BaziChart.pillarChars[2], BaziChart.pillarChars[8])==1))
-							){
+							)){
 						text += "　　" + ++count + "、正印坐华盖，学业有成，加以官透，此人可能是行政官员。<br>";
   }
   // && binds tighter than ||. The second and fourth lines each read as (either 学堂 test) && (either

@@ -1103,8 +1103,7 @@ public class FortuneReport3 {
 
         // Three or more seals with either strength above 8, or four or more at any strength.
         if ((ChartCounts.directSealCount + ChartCounts.indirectSealCount >= 3 && (ChartCounts.directSealStrength > 8 || ChartCounts.indirectSealStrength > 8)) || ChartCounts.directSealCount + ChartCounts.indirectSealCount >= 4) {
-            // Strength flags 0 and 1 gate this rule, although the remark speaks of a weak body.
-            if (ChartCounts.strengthFlags[0] || ChartCounts.strengthFlags[1]) {
+            if (ChartCounts.strengthFlags[3] || ChartCounts.strengthFlags[4]) {
                 // This reads as (companion plus rob-wealth == 0) OR (== 1 AND starFlags2[9] and
                 // [10] both false).
                 if (ChartCounts.companionCount + ChartCounts.robWealthCount == 0 || ChartCounts.companionCount + ChartCounts.robWealthCount == 1 && !BaziChart.starFlags2[9] && !BaziChart.starFlags2[10]) {

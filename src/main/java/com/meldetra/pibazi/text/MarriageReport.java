@@ -601,12 +601,12 @@ public class MarriageReport {
 
         if (BaziChart.gender.equals("男") && (BaziChart.stemGodFlags[0][7] || BaziChart.stemGodFlags[0][8]) && (BaziChart.stemGodFlags[1][7] || BaziChart.stemGodFlags[1][8]) && (BaziChart.stemGodFlags[2][7] || BaziChart.stemGodFlags[2][8]) && (ChartCounts.caiOne + ChartCounts.caiTwo + ChartCounts.hiddenCaiOne + ChartCounts.hiddenCaiTwo) == 0) {
             count++;
-            partnerName = partnerName + "　　" + count + "、日支财星遭刑，会有退婚或第一次婚姻失败之事。<br>";
+            partnerName = partnerName + "　　" + count + "、天干皆透印，命局无财，婚姻难得美满。不宜早婚，恐防事业因妻有碍。<br>";
         }
 
         if (BaziChart.gender.equals("男") && (BaziChart.branchGodFlags[2][5] || BaziChart.branchGodFlags[2][6]) && (BaziChart.monthDayPunish || BaziChart.dayHourPunish)) {
             count++;
-            partnerName = partnerName + "　　" + count + "、天干皆透印，命局无财，婚姻难得美满。不宜早婚，恐防事业因妻有碍。<br>";
+            partnerName = partnerName + "　　" + count + "、日支财星遭刑，会有退婚或第一次婚姻失败之事。<br>";
         }
 
 
@@ -875,7 +875,7 @@ public class MarriageReport {
         }
         // Row 2 of branchTenGods is tested here. Columns 1 to 10 are paired with the favorable
         // flag of the ten god in the same order as the ChartCounts fields.
-        if ((BaziChart.gender.equals("女")) && (((BaziChart.branchTenGods[2][1] && ChartCounts.officerFavorable) || (BaziChart.branchTenGods[2][2] && ChartCounts.sevenKillingsFavorable) || (BaziChart.branchTenGods[2][3] && ChartCounts.eatingGodFavorable) || (BaziChart.branchTenGods[2][4] && ChartCounts.hurtingOfficerFavorable) || (BaziChart.branchTenGods[2][5] && ChartCounts.directWealthFavorable) || (BaziChart.branchTenGods[2][6] && ChartCounts.indirectWealthFavorable) || (BaziChart.branchTenGods[2][7] && ChartCounts.directResourceFavorable) || (BaziChart.branchTenGods[2][8] && ChartCounts.indirectResourceFavorable) || (BaziChart.branchTenGods[2][9] && ChartCounts.companionFavorable) || (BaziChart.branchTenGods[2][10] && ChartCounts.robWealthFavorable)))) {//日支十神为喜用神
+        if ((BaziChart.gender.equals("女")) && (((BaziChart.branchTenGods[2][1] && ChartCounts.officerFavorable) || (BaziChart.branchTenGods[2][2] && ChartCounts.sevenKillingsFavorable) || (BaziChart.branchTenGods[2][3] && ChartCounts.hurtingOfficerFavorable) || (BaziChart.branchTenGods[2][4] && ChartCounts.eatingGodFavorable) || (BaziChart.branchTenGods[2][5] && ChartCounts.directWealthFavorable) || (BaziChart.branchTenGods[2][6] && ChartCounts.indirectWealthFavorable) || (BaziChart.branchTenGods[2][7] && ChartCounts.directResourceFavorable) || (BaziChart.branchTenGods[2][8] && ChartCounts.indirectResourceFavorable) || (BaziChart.branchTenGods[2][9] && ChartCounts.companionFavorable) || (BaziChart.branchTenGods[2][10] && ChartCounts.robWealthFavorable)))) {//日支十神为喜用神
             count = count + 1;
             partnerName += "\u3000\u3000" + String.valueOf(count) + "、日支为喜用神，夫素质较好，夫妻感情好，关系和睦。<br>";
         }
@@ -963,10 +963,9 @@ public class MarriageReport {
             count = count + 1;
             partnerName += "\u3000\u3000" + String.valueOf(count) + "、日主与比肩争合正官，丈夫易有外来之财；或者有多次多角度的特殊性缘份。<br>";
         }
-        // For the month pillar the same peachBlossom call is made twice, so only pillar pair (6,4)
-        // is tested there. The hour line tests against both the day and the year branch.
+        // The month and hour lines test against both the day and the year branch.
         if ((BaziChart.gender.equals("女")) && (((BaziChart.branchTenGods[0][1] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[2]) == 1)) ||
-                (BaziChart.branchTenGods[1][1] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1)) ||
+                (BaziChart.branchTenGods[1][1] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.peachBlossom(BaziChart.pillars[2], BaziChart.pillars[4]) == 1)) ||
                 (BaziChart.branchTenGods[2][1] && (ElementRelations.peachBlossom(BaziChart.pillars[2], BaziChart.pillars[6]) == 1)) ||
                 (BaziChart.branchTenGods[3][1] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[8]) == 1 || ElementRelations.peachBlossom(BaziChart.pillars[2], BaziChart.pillars[8]) == 1))))) {//官带桃花
             count = count + 1;
@@ -994,7 +993,7 @@ public class MarriageReport {
         }
         if ((BaziChart.gender.equals("女")) && (
                 (BaziChart.stemTenGods[0][2] && ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[2]) == 1) ||
-                        (BaziChart.stemTenGods[1][2] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1)) ||
+                        (BaziChart.stemTenGods[1][2] && (ElementRelations.peachBlossom(BaziChart.pillars[6], BaziChart.pillars[4]) == 1 || ElementRelations.peachBlossom(BaziChart.pillars[2], BaziChart.pillars[4]) == 1)) ||
                         (BaziChart.stemTenGods[2][2] && (ElementRelations.peachBlossom(BaziChart.pillars[2], BaziChart.pillars[8]) == 1)))
         ) {//杀坐桃花,异性缘佳，婚姻难得稳定。
             count = count + 1;

@@ -39,6 +39,18 @@ public class ReportsTest {
     }
 
     private static void buildSections() {
+        runBuilders();
+        assertSection(FortuneReport2.summary, "性格简评");
+        assertSection(MarriageReport.report, "情感婚姻");
+        assertSection(BaziReport2.Text, "功名事业");
+        assertSection(BaziRemarks.report, "健康状况");
+        assertSection(BaziReport3.report, "兄弟姐妹");
+        assertSection(ChildFortune.report, "子女");
+        assertSection(FortuneReport.report, "财运");
+        assertSection(FortuneReport3.text, "祖业父母");
+    }
+
+    private static void runBuilders() {
         FortuneReport2.buildReport();
         MarriageReport.updateReport();
         BaziReport2.buildReport();
@@ -55,14 +67,6 @@ public class ReportsTest {
         FortuneReport3.appendMoreRemarks();
         FortuneReport3.appendParentRemarks();
         FortuneReport3.appendRemainingRemarks();
-        assertSection(FortuneReport2.summary, "性格简评");
-        assertSection(MarriageReport.report, "情感婚姻");
-        assertSection(BaziReport2.Text, "功名事业");
-        assertSection(BaziRemarks.report, "健康状况");
-        assertSection(BaziReport3.report, "兄弟姐妹");
-        assertSection(ChildFortune.report, "子女");
-        assertSection(FortuneReport.report, "财运");
-        assertSection(FortuneReport3.text, "祖业父母");
     }
 
     @Test
@@ -76,6 +80,31 @@ public class ReportsTest {
         assertTrue(BaziRemarks.report.contains("柱中有伤，必有伤灾") && BaziRemarks.report.contains("一阴一阳谓之道"));
         chart(1991, 5, 8, 10, "女");   // 辛未 癸巳 戊寅 丁巳
         buildSections();
+    }
+
+    @Test
+    public void eachRulePrintsItsOwnVerdictOnlyWhenItsConditionsHold() {
+        chart(1951, 3, 13, 1, "男");   // 辛卯 辛卯 壬子 辛丑：三干皆印，命局无财
+        runBuilders();
+        assertTrue(MarriageReport.report.contains("天干皆透印，命局无财") && !MarriageReport.report.contains("日支财星遭刑"));
+        chart(1950, 2, 8, 1, "男");    // 庚寅 戊寅 甲戌 乙丑：日支偏财，丑戌相刑
+        runBuilders();
+        assertTrue(MarriageReport.report.contains("日支财星遭刑") && !MarriageReport.report.contains("天干皆透印"));
+        chart(1950, 3, 13, 23, "女");  // 庚寅 己卯 戊申 壬子：月支正官，卯是年支寅的桃花
+        runBuilders();
+        assertTrue(MarriageReport.report.contains("官带桃花"));
+        chart(1950, 3, 8, 23, "女");   // 庚寅 己卯 癸卯 壬子：月干七杀，卯是年支寅的桃花
+        runBuilders();
+        assertTrue(MarriageReport.report.contains("杀坐桃花"));
+        chart(1950, 4, 8, 1, "男");    // 庚寅 庚辰 癸酉 癸丑：印多，日主弱
+        runBuilders();
+        assertTrue(FortuneReport3.text.contains("印旺身弱"));
+        chart(1950, 1, 3, 5, "男");    // 己丑 丙子 戊戌 乙卯：官透，无正印坐华盖
+        runBuilders();
+        assertFalse(BaziReport2.Text.contains("正印坐华盖"));
+        chart(1950, 1, 3, 3, "男");    // 己丑 丙子 戊戌 甲寅：七杀、偏印透干，子藏正财
+        runBuilders();
+        assertTrue(BaziReport2.Text.contains("财官印俱全"));
     }
 
     @Test
